@@ -1,0 +1,18 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+public final class o0OoOo0 {
+  /**
+   * With a null prefix the name is used as given, so it must be a fully qualified class name.
+   */
+  public static View OooO0Oo(
+      LayoutInflater source, Context context, String name, AttributeSet attrs)
+      throws ClassNotFoundException {
+    View view = source.createView(context, name, null, attrs);
+    return view;
+  }
+}

@@ -1,0 +1,12 @@
+package androidx.core.view;
+
+import android.media.MediaParser;
+
+public final class o0OoOo0 {
+  public static void OooO0Oo(
+      MediaParser parser, Boolean isIncludeSupplementalData) {
+    // This key string matches MediaParser.PARAMETER_INCLUDE_SUPPLEMENTAL_DATA. Needs API 30.
+    parser.setParameter(
+        "android.media.mediaparser.includeSupplementalData", isIncludeSupplementalData);
+  }
+}

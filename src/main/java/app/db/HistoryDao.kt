@@ -1,0 +1,35 @@
+package app.db
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+
+@Dao
+interface HistoryDao : BaseDao<Any> {
+    /**
+     * Newest entries come first, because rows are sorted by time in descending order.
+     */
+    @Query("select * from table_history ORDER BY time DESC")
+    fun getAllHistory(): ArrayList<*>?
+
+    @Query("select * from table_history where str = :key")
+    fun countByKey(key: String): Long
+
+    /**
+     * Deletes every history row; there is no filter.
+     */
+    @Query("delete from table_history")
+    fun clearHistory()
+
+    @Delete
+    override fun delete(entity: Any)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    override fun insert(entity: Any)
+
+    @Update
+    override fun update(entity: Any)
+}

@@ -1,0 +1,14 @@
+package app.di
+
+import android.app.Application
+import com.mellavel.enjoywatchingshortplays.module.mine.HistoryViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object HistoryViewModelCreator : Function2<Scope, ParametersHolder, HistoryViewModel> {
+    /**
+     * params is never read. The Application is fetched from the scope and cast.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): HistoryViewModel =
+        HistoryViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+}

@@ -1,0 +1,7 @@
+package app.monitor;
+
+/**
+ * Has no members, so it can only serve as a type.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,5 @@
+package app.support
+
+data class ResponseExceptionEvent(
+    val msg: String,
+)

@@ -1,0 +1,33 @@
+package app.upload;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps the caller's callback so that only a successful upload records the payload hash and time
+ * for its slot.
+ */
+public final class ProfileUploadCallback implements UploadCallback {
+    public final int slot;
+    public final JSONObject profile;
+    public final UploadCallback callback;
+
+    public ProfileUploadCallback(int slot, JSONObject profile, UploadCallback callback) {
+        this.slot = slot;
+        this.profile = profile;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onSuccess() {
+        int[] hashes = ProfileUploader.lastPayloadHash;
+        // The slot indexes both arrays, so it must be 0 or 1.
+        hashes[slot] = profile.toString().hashCode();
+        ProfileUploader.lastCallTime[slot] = System.currentTimeMillis();
+        ((ProfileUploadCallback) callback).onSuccess();
+    }
+
+    @Override
+    public final void onFailure(int code) {
+        ((ProfileUploadCallback) callback).onFailure(code);
+    }
+}

@@ -1,0 +1,21 @@
+package com.mellavel.enjoywatchingshortplays.module.mine
+
+import com.mellavel.enjoywatchingshortplays.R
+import com.rainy.dialog.CommonBindDialog
+
+class HistoryDialogConfigurator(
+    val historyFragment: HistoryFragment
+) : (CommonBindDialog) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            layoutId = R.layout.dialog_delete
+            // With back press and outside touch disabled, the user has to choose cancel or delete
+            // to leave.
+            setCancelOnBackPress(false)
+            setCancelOnTouchOutside(false)
+            setDimAmount(0.5f)
+            bindAction = DeleteDialogInitializer(historyFragment)
+        }
+    }
+}

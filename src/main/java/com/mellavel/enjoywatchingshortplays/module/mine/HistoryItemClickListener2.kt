@@ -1,0 +1,26 @@
+package com.mellavel.enjoywatchingshortplays.module.mine
+
+import listener.HistoryItemClickCallback
+import android.view.View
+import com.mellavel.enjoywatchingshortplays.module.drama.DramaDetailFragment
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+
+class HistoryItemClickListener2(
+    val mineFragment: MineFragment
+) : HistoryItemClickCallback {
+    override fun onItemClick(
+        itemView: View,
+        poorTag: View,
+        item: Any,
+        position: Int
+    ) {
+        (item as DJXDrama).let {
+            // The detail page reads the drama and its entry source from static fields, so both
+            // must be set before start is called.
+            DramaDetailFragment.drama = it
+            DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
+            DramaDetailFragment.start(mineFragment.requireContext())
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.mellavel.enjoywatchingshortplays.module.mine
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bytedance.sdk.djx.model.DJXDrama
+
+class HistoryListObserver(
+    val mineFragment: MineFragment
+) : Observer<List<DJXDrama>> {
+
+    override fun onChanged(it: List<DJXDrama>) {
+        (mineFragment.mViewBinding.rvViewHistory.adapter as CommonAdapter<DJXDrama>)
+            .submitList(it.toMutableList())
+
+        // The empty hint is visible only when there are no history items.
+        mineFragment.mViewBinding.tvHistoryEmpty.visibility =
+            if (it.isEmpty()) View.VISIBLE else View.GONE
+    }
+}

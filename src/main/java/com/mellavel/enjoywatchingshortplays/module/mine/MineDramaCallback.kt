@@ -1,0 +1,22 @@
+package com.mellavel.enjoywatchingshortplays.module.mine
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+/**
+ * Callback for loading mine drama history results.
+ */
+class MineDramaCallback(val viewModel: MineViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        // The current list is cleared in place at once, and the new list arrives later through
+        // postValue. Null data leaves it cleared with no new emission.
+        viewModel.historyList.value?.clear()
+        data?.let { viewModel.historyList.postValue(it.toMutableList()) }
+    }
+
+    override fun onError(error: DJXError) {
+        viewModel.historyList.postValue(mutableListOf())
+    }
+}

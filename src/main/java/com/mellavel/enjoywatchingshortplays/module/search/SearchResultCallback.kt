@@ -1,0 +1,31 @@
+package com.mellavel.enjoywatchingshortplays.module.search
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+/**
+ * Callback for handling Djx SDK search results.
+ * Populates the search results LiveData with fetched drama data
+ * and notifies the result listener if registered.
+ */
+class SearchResultCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        // Cleared in place now, and the replacement list is posted later.
+        viewModel.searchResults.value?.clear()
+        data?.let {
+            viewModel.searchResults.postValue(it.toMutableList())
+            // Runs only for non-null data, right after postValue, so observers may not have the
+            // new list yet.
+            viewModel.resultListener?.onLoaded()
+        }
+    }
+
+    /**
+     * Errors post an empty list and never call onLoaded.
+     */
+    override fun onError(error: DJXError) {
+        viewModel.searchResults.postValue(mutableListOf())
+    }
+}

@@ -1,0 +1,123 @@
+package network;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.o00O0O_2;
+import com.squareup.moshi.o00Oo0_2;
+import com.squareup.moshi.o00Ooo;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * Retrofit converter factory that resolves a Moshi adapter per type, keyed by its JSON qualifier
+ * annotations.
+ */
+public final class MoshiConverterFactory extends Converter.Factory {
+
+    // Collects the annotations whose type is marked as a JSON qualifier.
+    public static Set<? extends Annotation> jsonQualifiers(Annotation[] annotationArr) {
+        // Stays null until the first qualifier is found, so the common no-qualifier case allocates
+        // nothing and returns the shared empty set.
+        Set linkedHashSet = null;
+        for (Annotation annotation : annotationArr) {
+            if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
+                if (linkedHashSet == null) {
+                    linkedHashSet = new LinkedHashSet();
+                }
+                linkedHashSet.add(annotation);
+            }
+        }
+        // Returned sets are unmodifiable, whether empty or not.
+        return linkedHashSet != null ? Collections.unmodifiableSet(linkedHashSet) : Collections.emptySet();
+    }
+
+    public final Moshi moshi;
+    public final boolean lenient;
+    public final boolean nullSafe;
+    public final boolean serializeNulls;
+
+    /**
+     * All three flags are fixed to false here, so none of the adapter wrappers below is applied
+     * for instances built this way.
+     */
+    public MoshiConverterFactory(Moshi moshi) {
+        this.moshi = moshi;
+        this.nullSafe = false;
+        this.lenient = false;
+        this.serializeNulls = false;
+    }
+
+    @Override
+    public final Converter OooO00o(Type type, Annotation[] annotationArr) {
+        Set qualifiers = jsonQualifiers(annotationArr);
+        
+        JsonAdapter<Object> adapter = moshi.adapter(type, qualifiers, null);
+        
+        // The wrapping order is fixed: the nullSafe wrapper is innermost, the lenient one wraps
+        // it, and the serializeNulls one is outermost.
+        JsonAdapter<Object> nullSafeAdapter = adapter;
+        if (nullSafe) {
+            nullSafeAdapter = new o00Oo0_2(adapter);
+        }
+        JsonAdapter<Object> lenientAdapter = nullSafeAdapter;
+        if (lenient) {
+            lenientAdapter = new o00Ooo(nullSafeAdapter);
+        }
+        JsonAdapter<Object> finalAdapter = lenientAdapter;
+        if (serializeNulls) {
+            finalAdapter = new o00O0O_2(lenientAdapter);
+        }
+        // Returns a MoshiRequestBodyConverter around the final adapter.
+        return new com.welsalia.base.net.convert.MoshiRequestBodyConverter(finalAdapter);
+    }
+
+    @Override
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+        boolean hasRawResponse;
+        Set qualifiers = jsonQualifiers(annotationArr);
+        
+        // Adapter lookup uses the same type and qualifier set as the method above.
+        JsonAdapter<Object> adapter = moshi.adapter(type, qualifiers, null);
+        
+        JsonAdapter<Object> nullSafeAdapter = adapter;
+        if (nullSafe) {
+            nullSafeAdapter = new o00Oo0_2(adapter);
+        }
+        JsonAdapter<Object> lenientAdapter = nullSafeAdapter;
+        if (lenient) {
+            lenientAdapter = new o00Ooo(nullSafeAdapter);
+        }
+        JsonAdapter<Object> finalAdapter = lenientAdapter;
+        if (serializeNulls) {
+            finalAdapter = new o00O0O_2(lenientAdapter);
+        }
+        // Scans the method annotations and stops at the first RawResponse; the flag stays false
+        // when there are none.
+        Moshi currentMoshi = moshi;
+        int length = annotationArr.length;
+        int i = 0;
+        while (true) {
+            hasRawResponse = false;
+            if (i >= length) {
+                hasRawResponse = false;
+                break;
+            } else if (annotationArr[i] instanceof com.welsalia.base.net.convert.RawResponse) {
+                hasRawResponse = true;
+                break;
+            } else {
+                i++;
+            }
+        }
+        // The Moshi instance and the raw-response flag go to the converter alongside the adapter.
+        return new MoshiResponseBodyConverter(finalAdapter, currentMoshi, hasRawResponse);
+    }
+}

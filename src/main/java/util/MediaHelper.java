@@ -1,0 +1,56 @@
+package util;
+
+import android.os.Bundle;
+import android.util.SparseArray;
+
+import androidx.media3.common.Bundleable;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
+import com.bytedance.sdk.dp.utils.r;
+
+import collection.SparseArrayParser;
+
+public final class MediaHelper implements Bundleable.Creator, Consumer {
+
+  /**
+   * The divisor j is the argument as given.
+   */
+  public static String formatTimeRatio(long j) {
+    return String.valueOf(r.a().c() / j);
+  }
+
+  /**
+   * No separator is inserted, so a Long and "x" give "java.lang.Longx".
+   */
+  public static String concatClassName(Number number, String str) {
+    return number.getClass().getName().concat(str);
+  }
+
+  /**
+   * Appends to the caller's builder and returns its whole contents, not only the appended part.
+   */
+  public static String appendIntAndString(StringBuilder sb, int i, String str) {
+    sb.append(i);
+    sb.append(str);
+    return sb.toString();
+  }
+
+  public static SparseArrayParser.Result parseSparseArray(SparseArray sparseArray) {
+    return new SparseArrayParser(sparseArray).parse();
+  }
+
+  /**
+   * The argument must be a DrmSessionEventListener.EventDispatcher; any other type fails the cast.
+   */
+  @Override
+  public void accept(Object obj) {
+    ((DrmSessionEventListener.EventDispatcher) obj).drmKeysLoaded();
+  }
+
+  @Override
+  public Bundleable fromBundle(Bundle bundle) {
+    return MediaItem.LiveConfiguration.fromBundle(bundle);
+  }
+}
