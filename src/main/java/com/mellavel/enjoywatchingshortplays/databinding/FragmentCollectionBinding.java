@@ -1,0 +1,18 @@
+package com.mellavel.enjoywatchingshortplays.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/fragment_collection.xml, in the shape the data-binding compiler gives it. */
+public abstract class FragmentCollectionBinding extends ViewDataBinding {
+    public final TextView tvFavorEmpty;
+    public final RecyclerView rvFavor;
+
+    protected FragmentCollectionBinding(Object bindingComponent, View root, int localFieldCount, TextView tvFavorEmpty, RecyclerView rvFavor) {
+        super(bindingComponent, root, localFieldCount);
+        this.tvFavorEmpty = tvFavorEmpty;
+        this.rvFavor = rvFavor;
+    }
+}

@@ -1,0 +1,23 @@
+package com.mellavel.enjoywatchingshortplays.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/fragment_history.xml, in the shape the data-binding compiler gives it. */
+public abstract class FragmentHistoryBinding extends ViewDataBinding {
+    public final TextView btnClear;
+    public final TextView tvHistoryEmpty;
+    public final RecyclerView rvViewHistory;
+    public final FrameLayout adView;
+
+    protected FragmentHistoryBinding(Object bindingComponent, View root, int localFieldCount, TextView btnClear, TextView tvHistoryEmpty, RecyclerView rvViewHistory, FrameLayout adView) {
+        super(bindingComponent, root, localFieldCount);
+        this.btnClear = btnClear;
+        this.tvHistoryEmpty = tvHistoryEmpty;
+        this.rvViewHistory = rvViewHistory;
+        this.adView = adView;
+    }
+}

@@ -1,0 +1,26 @@
+package com.mellavel.enjoywatchingshortplays.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout/fragment_mine.xml, in the shape the data-binding compiler gives it. */
+public abstract class FragmentMineBinding extends ViewDataBinding {
+    public final TextView versionTv;
+    public final ImageView switchTeenager;
+    public final TextView tvHistoryEmpty;
+    public final RecyclerView rvViewHistory;
+    public final FrameLayout adView;
+
+    protected FragmentMineBinding(Object bindingComponent, View root, int localFieldCount, TextView versionTv, ImageView switchTeenager, TextView tvHistoryEmpty, RecyclerView rvViewHistory, FrameLayout adView) {
+        super(bindingComponent, root, localFieldCount);
+        this.versionTv = versionTv;
+        this.switchTeenager = switchTeenager;
+        this.tvHistoryEmpty = tvHistoryEmpty;
+        this.rvViewHistory = rvViewHistory;
+        this.adView = adView;
+    }
+}

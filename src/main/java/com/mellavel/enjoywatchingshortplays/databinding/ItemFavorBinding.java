@@ -1,0 +1,11 @@
+package com.mellavel.enjoywatchingshortplays.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/item_favor.xml, in the shape the data-binding compiler gives it. */
+public abstract class ItemFavorBinding extends ViewDataBinding {
+    protected ItemFavorBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

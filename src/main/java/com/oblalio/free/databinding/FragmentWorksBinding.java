@@ -1,0 +1,18 @@
+package com.oblalio.free.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/fragment_works.xml, in the shape the data-binding compiler gives it. */
+public abstract class FragmentWorksBinding extends ViewDataBinding {
+    public final TextView manage;
+    public final ImageView ivDelete;
+
+    protected FragmentWorksBinding(Object bindingComponent, View root, int localFieldCount, TextView manage, ImageView ivDelete) {
+        super(bindingComponent, root, localFieldCount);
+        this.manage = manage;
+        this.ivDelete = ivDelete;
+    }
+}

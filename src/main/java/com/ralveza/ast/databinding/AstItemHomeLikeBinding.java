@@ -1,0 +1,11 @@
+package com.ralveza.ast.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/ast_item_home_like.xml, in the shape the data-binding compiler gives it. */
+public abstract class AstItemHomeLikeBinding extends ViewDataBinding {
+    protected AstItemHomeLikeBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
