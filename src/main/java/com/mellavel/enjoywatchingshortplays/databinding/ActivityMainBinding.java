@@ -3,7 +3,7 @@ package com.mellavel.enjoywatchingshortplays.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/activity_main.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/activity_main.xml. */
 public abstract class ActivityMainBinding extends ViewDataBinding {
     protected ActivityMainBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

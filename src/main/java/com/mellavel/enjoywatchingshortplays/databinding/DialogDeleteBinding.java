@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/dialog_delete.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/dialog_delete.xml. */
 public abstract class DialogDeleteBinding extends ViewDataBinding {
     public final TextView tvTip;
     public final TextView btnCancel;

@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import com.mellavel.enjoywatchingshortplays.R;
 
 public class DialogDeleteBindingImpl extends DialogDeleteBinding {
-    private long mDirtyFlags = -1L;
-
     public DialogDeleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 root.findViewById(R.id.tv_tip),
@@ -17,7 +15,6 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
@@ -27,17 +24,11 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -48,8 +39,5 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
     @Override
     protected void executeBindings() {
         // The layout binds no expressions
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/dialog_teen_pwd.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/dialog_teen_pwd.xml. */
 public abstract class DialogTeenPwdBinding extends ViewDataBinding {
     public final TextView tvTip;
     public final EditText etInputPwd;

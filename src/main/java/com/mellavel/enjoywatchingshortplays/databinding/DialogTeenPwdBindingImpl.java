@@ -8,8 +8,6 @@ import com.mellavel.enjoywatchingshortplays.R;
 import com.mellavel.enjoywatchingshortplays.BR;
 
 public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
-    private long mDirtyFlags = -1L;
-
     public DialogTeenPwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 root.findViewById(R.id.tv_tip),
@@ -20,14 +18,11 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void setViewModel(@Nullable Boolean viewModel) {
         this.mViewModel = viewModel;
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
     }
 
     @Override
@@ -41,17 +36,11 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -62,8 +51,5 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
     @Override
     protected void executeBindings() {
         // The layout binds no expressions
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

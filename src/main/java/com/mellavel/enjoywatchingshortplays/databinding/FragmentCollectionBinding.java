@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of layout/fragment_collection.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/fragment_collection.xml. */
 public abstract class FragmentCollectionBinding extends ViewDataBinding {
     public final TextView tvFavorEmpty;
     public final RecyclerView rvFavor;

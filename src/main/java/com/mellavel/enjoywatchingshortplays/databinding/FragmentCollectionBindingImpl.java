@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import com.mellavel.enjoywatchingshortplays.R;
 
 public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 root.findViewById(R.id.tv_favor_empty),
@@ -16,7 +14,6 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
@@ -26,17 +23,11 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -47,8 +38,5 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
     @Override
     protected void executeBindings() {
         // The layout binds no expressions
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

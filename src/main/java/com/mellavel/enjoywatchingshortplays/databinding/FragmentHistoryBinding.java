@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of layout/fragment_history.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/fragment_history.xml. */
 public abstract class FragmentHistoryBinding extends ViewDataBinding {
     public final TextView btnClear;
     public final TextView tvHistoryEmpty;

@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import com.mellavel.enjoywatchingshortplays.R;
 
 public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 root.findViewById(R.id.btn_clear),
@@ -18,7 +16,6 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
@@ -28,17 +25,11 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -49,8 +40,5 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     @Override
     protected void executeBindings() {
         // The layout binds no expressions
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

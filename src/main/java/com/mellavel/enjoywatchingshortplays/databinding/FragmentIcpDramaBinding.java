@@ -3,7 +3,7 @@ package com.mellavel.enjoywatchingshortplays.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/fragment_icp_drama.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/fragment_icp_drama.xml. */
 public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
     protected FragmentIcpDramaBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

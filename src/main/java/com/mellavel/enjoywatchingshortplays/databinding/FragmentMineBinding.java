@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of layout/fragment_mine.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/fragment_mine.xml. */
 public abstract class FragmentMineBinding extends ViewDataBinding {
     public final TextView versionTv;
     public final ImageView switchTeenager;

@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import com.mellavel.enjoywatchingshortplays.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 root.findViewById(R.id.version_tv),
@@ -19,7 +17,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
@@ -29,17 +26,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -50,8 +41,5 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     protected void executeBindings() {
         // The layout binds no expressions
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

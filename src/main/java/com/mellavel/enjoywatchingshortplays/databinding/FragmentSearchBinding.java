@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of layout/fragment_search.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/fragment_search.xml. */
 public abstract class FragmentSearchBinding extends ViewDataBinding {
     public final TextView tvLatestEmpty;
     public final RecyclerView rvLatest;

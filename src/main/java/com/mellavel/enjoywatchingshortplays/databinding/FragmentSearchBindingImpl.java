@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import com.mellavel.enjoywatchingshortplays.R;
 
 public class FragmentSearchBindingImpl extends FragmentSearchBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 root.findViewById(R.id.tv_latest_empty),
@@ -20,7 +18,6 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
@@ -30,17 +27,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -51,8 +42,5 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     @Override
     protected void executeBindings() {
         // The layout binds no expressions
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -3,7 +3,7 @@ package com.mellavel.enjoywatchingshortplays.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/item_history.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/item_history.xml. */
 public abstract class ItemHistoryBinding extends ViewDataBinding {
     protected ItemHistoryBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

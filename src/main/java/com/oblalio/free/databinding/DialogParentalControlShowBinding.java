@@ -3,7 +3,7 @@ package com.oblalio.free.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/dialog_parental_control_show.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/dialog_parental_control_show.xml. */
 public abstract class DialogParentalControlShowBinding extends ViewDataBinding {
     protected DialogParentalControlShowBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -3,7 +3,7 @@ package com.oblalio.free.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/dialog_play_pop.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/dialog_play_pop.xml. */
 public abstract class DialogPlayPopBinding extends ViewDataBinding {
     protected DialogPlayPopBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -3,7 +3,7 @@ package com.oblalio.free.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/dialog_video_move_tip.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/dialog_video_move_tip.xml. */
 public abstract class DialogVideoMoveTipBinding extends ViewDataBinding {
     protected DialogVideoMoveTipBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

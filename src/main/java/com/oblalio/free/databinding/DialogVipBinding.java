@@ -3,7 +3,7 @@ package com.oblalio.free.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/dialog_vip.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/dialog_vip.xml. */
 public abstract class DialogVipBinding extends ViewDataBinding {
     protected DialogVipBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -3,7 +3,7 @@ package com.oblalio.free.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/dialog_watch_video_ad.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/dialog_watch_video_ad.xml. */
 public abstract class DialogWatchVideoAdBinding extends ViewDataBinding {
     protected DialogWatchVideoAdBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

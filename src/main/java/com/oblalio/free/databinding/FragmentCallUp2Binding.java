@@ -3,7 +3,7 @@ package com.oblalio.free.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/fragment_call_up_2.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/fragment_call_up_2.xml. */
 public abstract class FragmentCallUp2Binding extends ViewDataBinding {
     protected FragmentCallUp2Binding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-/** Binding of layout/fragment_vest_guide_page.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/fragment_vest_guide_page.xml. */
 public abstract class FragmentVestGuidePageBinding extends ViewDataBinding {
     public final ViewPager viewPager;
 

@@ -7,15 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import com.oblalio.free.R;
 
 public class FragmentVestGuidePageBindingImpl extends FragmentVestGuidePageBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentVestGuidePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 root.findViewById(R.id.view_pager));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
@@ -25,17 +22,11 @@ public class FragmentVestGuidePageBindingImpl extends FragmentVestGuidePageBindi
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -46,8 +37,5 @@ public class FragmentVestGuidePageBindingImpl extends FragmentVestGuidePageBindi
     @Override
     protected void executeBindings() {
         // The layout binds no expressions
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/fragment_vest_mine.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/fragment_vest_mine.xml. */
 public abstract class FragmentVestMineBinding extends ViewDataBinding {
     public final LinearLayout ringtone;
     public final LinearLayout alarm;

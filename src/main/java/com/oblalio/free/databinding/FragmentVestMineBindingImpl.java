@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import com.oblalio.free.R;
 
 public class FragmentVestMineBindingImpl extends FragmentVestMineBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentVestMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 root.findViewById(R.id.ringtone),
@@ -18,7 +16,6 @@ public class FragmentVestMineBindingImpl extends FragmentVestMineBinding {
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
@@ -28,17 +25,11 @@ public class FragmentVestMineBindingImpl extends FragmentVestMineBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -49,8 +40,5 @@ public class FragmentVestMineBindingImpl extends FragmentVestMineBinding {
     @Override
     protected void executeBindings() {
         // The layout binds no expressions
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -3,7 +3,7 @@ package com.oblalio.free.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/fragment_wall_paper_detail.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/fragment_wall_paper_detail.xml. */
 public abstract class FragmentWallPaperDetailBinding extends ViewDataBinding {
     protected FragmentWallPaperDetailBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

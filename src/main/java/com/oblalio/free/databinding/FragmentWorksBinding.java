@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/fragment_works.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/fragment_works.xml. */
 public abstract class FragmentWorksBinding extends ViewDataBinding {
     public final TextView manage;
     public final ImageView ivDelete;

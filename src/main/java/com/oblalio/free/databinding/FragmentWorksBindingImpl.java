@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import com.oblalio.free.R;
 
 public class FragmentWorksBindingImpl extends FragmentWorksBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentWorksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 root.findViewById(R.id.manage),
@@ -16,7 +14,6 @@ public class FragmentWorksBindingImpl extends FragmentWorksBinding {
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
@@ -26,17 +23,11 @@ public class FragmentWorksBindingImpl extends FragmentWorksBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -47,8 +38,5 @@ public class FragmentWorksBindingImpl extends FragmentWorksBinding {
     @Override
     protected void executeBindings() {
         // The layout binds no expressions
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

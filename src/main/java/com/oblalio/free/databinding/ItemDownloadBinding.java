@@ -3,7 +3,7 @@ package com.oblalio.free.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/item_download.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/item_download.xml. */
 public abstract class ItemDownloadBinding extends ViewDataBinding {
     protected ItemDownloadBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -3,7 +3,7 @@ package com.oblalio.free.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/item_home_order.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/item_home_order.xml. */
 public abstract class ItemHomeOrderBinding extends ViewDataBinding {
     protected ItemHomeOrderBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

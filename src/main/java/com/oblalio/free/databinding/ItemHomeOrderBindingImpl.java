@@ -6,14 +6,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding {
-    private long mDirtyFlags = -1L;
-
     public ItemHomeOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
@@ -23,17 +20,11 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -44,8 +35,5 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding {
     @Override
     protected void executeBindings() {
         // The layout binds no expressions
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

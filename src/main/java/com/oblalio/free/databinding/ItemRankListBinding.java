@@ -3,7 +3,7 @@ package com.oblalio.free.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/item_rank_list.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/item_rank_list.xml. */
 public abstract class ItemRankListBinding extends ViewDataBinding {
     protected ItemRankListBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

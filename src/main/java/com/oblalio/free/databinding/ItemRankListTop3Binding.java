@@ -3,7 +3,7 @@ package com.oblalio.free.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/item_rank_list_top_3.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/item_rank_list_top_3.xml. */
 public abstract class ItemRankListTop3Binding extends ViewDataBinding {
     protected ItemRankListTop3Binding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

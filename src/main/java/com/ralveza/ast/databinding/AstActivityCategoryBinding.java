@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/ast_activity_category.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/ast_activity_category.xml. */
 public abstract class AstActivityCategoryBinding extends ViewDataBinding {
     public final ImageView ivCategoryBack;
     public final RadioGroup categoryGroup;

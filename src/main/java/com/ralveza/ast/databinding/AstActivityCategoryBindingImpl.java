@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import com.ralveza.ast.R;
 
 public class AstActivityCategoryBindingImpl extends AstActivityCategoryBinding {
-    private long mDirtyFlags = -1L;
-
     public AstActivityCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 root.findViewById(R.id.iv_category_back),
@@ -17,7 +15,6 @@ public class AstActivityCategoryBindingImpl extends AstActivityCategoryBinding {
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
@@ -27,17 +24,11 @@ public class AstActivityCategoryBindingImpl extends AstActivityCategoryBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -48,8 +39,5 @@ public class AstActivityCategoryBindingImpl extends AstActivityCategoryBinding {
     @Override
     protected void executeBindings() {
         // The layout binds no expressions
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -3,7 +3,7 @@ package com.ralveza.ast.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/ast_item_community_rec.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/ast_item_community_rec.xml. */
 public abstract class AstItemCommunityRecBinding extends ViewDataBinding {
     protected AstItemCommunityRecBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

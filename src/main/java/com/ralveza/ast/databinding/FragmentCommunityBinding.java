@@ -3,7 +3,7 @@ package com.ralveza.ast.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/fragment_community.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/fragment_community.xml. */
 public abstract class FragmentCommunityBinding extends ViewDataBinding {
     protected FragmentCommunityBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

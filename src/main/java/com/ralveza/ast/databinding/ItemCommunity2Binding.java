@@ -3,7 +3,7 @@ package com.ralveza.ast.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/item_community2.xml, in the shape the data-binding compiler gives it. */
+/** Binding of layout/item_community2.xml. */
 public abstract class ItemCommunity2Binding extends ViewDataBinding {
     protected ItemCommunity2Binding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
