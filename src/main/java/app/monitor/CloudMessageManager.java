@@ -51,6 +51,12 @@ public final class CloudMessageManager {
         return instance;
     }
 
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+        ContextHolder.context = appContext;
+        initialized = true;
+    }
+
     public CloudMessageManager() {
         List<Rule> rules = new ArrayList(20);
         rules.add(new HostRule());

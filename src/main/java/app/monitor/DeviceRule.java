@@ -1,0 +1,20 @@
+package app.monitor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Only checks that the payload parses.
+ */
+public final class DeviceRule extends BaseRule {
+    @Override
+    public String getName() {
+        return "device";
+    }
+
+    @Override
+    public boolean validate(RulePayload payload) throws JSONException {
+        new JSONObject(payload.json);
+        return false;
+    }
+}

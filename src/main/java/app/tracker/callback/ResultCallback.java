@@ -1,0 +1,7 @@
+package app.tracker.callback;
+
+/**
+ * Answer of a config request or query.
+ */
+public interface ResultCallback {
+}
