@@ -7,7 +7,7 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 /**
  * The report and log services of the device-fingerprint server.
  */
-public final class ReportRpcClient {
+public class ReportRpcClient {
 
     // the answer of the last ReportTask, read by the polling caller
     public static volatile DataReportResult lastResult;

@@ -23,11 +23,11 @@ public final class ProfileUploadCallback implements UploadCallback {
         // The slot indexes both arrays, so it must be 0 or 1.
         hashes[slot] = profile.toString().hashCode();
         ProfileUploader.lastCallTime[slot] = System.currentTimeMillis();
-        ((ProfileUploadCallback) callback).onSuccess();
+        callback.onSuccess();
     }
 
     @Override
     public final void onFailure(int code) {
-        ((ProfileUploadCallback) callback).onFailure(code);
+        callback.onFailure(code);
     }
 }

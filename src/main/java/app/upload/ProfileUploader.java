@@ -151,13 +151,13 @@ public final class ProfileUploader implements ObjectConstructor {
 		// failure 4 rather than success.
 		if (!outdated) {
 			if (callback != null) {
-				((ProfileUploadCallback) callback).onFailure(4);
+				callback.onFailure(4);
 			}
 			return;
 		}
 		if (!changed) {
 			if (callback != null) {
-				((ProfileUploadCallback) callback).onSuccess();
+				callback.onSuccess();
 			}
 			return;
 		}
@@ -168,7 +168,7 @@ public final class ProfileUploader implements ObjectConstructor {
 		// A missing device id, API key or profile URI gives failure 3 without sending.
 		if (TextUtils.isEmpty(deviceId) || TextUtils.isEmpty(apiKey) || TextUtils.isEmpty(baseUrl)) {
 			if (callback != null) {
-				((ProfileUploadCallback) callback).onFailure(3);
+				callback.onFailure(3);
 			}
 			return;
 		}
@@ -300,7 +300,7 @@ public final class ProfileUploader implements ObjectConstructor {
 		// crash time and a user id that is neither empty nor "0".
 		if (crashTime <= 0 || appId <= 0 || TextUtils.isEmpty(userId) || "0".equals(userId) || TextUtils.isEmpty(app.dk())) return;
 		try {
-			String uniqueKey = "android_" + appId + "_" + userId + "_" + crashTime + "_" + app;
+			String uniqueKey = "android_" + appId + "_" + userId + "_" + crashTime + "_" + app.dk();
 			JSONObject extra = report.extra;
 			if (extra == null) return;
 			extra.put("unique_key", uniqueKey);
