@@ -3,7 +3,6 @@ package util;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import androidx.media3.common.Bundleable;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
@@ -12,7 +11,7 @@ import com.bytedance.sdk.dp.utils.r;
 
 import collection.SparseArrayParser;
 
-public final class MediaHelper implements Bundleable.Creator, Consumer {
+public final class MediaHelper implements Consumer {
 
   /**
    * The divisor j is the argument as given.
@@ -49,8 +48,7 @@ public final class MediaHelper implements Bundleable.Creator, Consumer {
     ((DrmSessionEventListener.EventDispatcher) obj).drmKeysLoaded();
   }
 
-  @Override
-  public Bundleable fromBundle(Bundle bundle) {
+  public MediaItem.LiveConfiguration fromBundle(Bundle bundle) {
     return MediaItem.LiveConfiguration.fromBundle(bundle);
   }
 }

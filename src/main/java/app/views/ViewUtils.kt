@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils")
+
 package app.views
 
 import android.view.View

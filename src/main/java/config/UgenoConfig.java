@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * 模板引擎配置
+ */
+public class UgenoConfig {
+}

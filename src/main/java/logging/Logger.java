@@ -1,0 +1,7 @@
+package logging;
+
+/**
+ * 模板引擎日志
+ */
+public interface Logger {
+}

@@ -1,0 +1,7 @@
+package template;
+
+/**
+ * 绘制监听
+ */
+public interface DrawListener {
+}

@@ -1,0 +1,7 @@
+package template;
+
+/**
+ * 字体加载器
+ */
+public interface FontLoader {
+}
