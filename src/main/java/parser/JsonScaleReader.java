@@ -1,12 +1,7 @@
 package parser;
 
-import android.util.JsonReader;
-
-import java.io.IOException;
-
 /**
- * Reads the next JSON value and applies a scale to it.
+ * A value parser that reads the next JSON value at a scale.
  */
-public interface JsonScaleReader {
-    Object readScaled(JsonReader reader, float ratio) throws IOException;
+public interface JsonScaleReader extends ValueParser {
 }

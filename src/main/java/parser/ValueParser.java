@@ -1,12 +1,17 @@
 package parser;
 
 import android.text.TextUtils;
+import android.util.JsonReader;
+
+import java.io.IOException;
 
 /**
- * Reads one value from JSON at a scale (see JsonScaleReader), plus the attribute-text parsers
- * that fall back to a default.
+ * Reads one value from JSON at a scale, plus the attribute-text parsers that fall back to a
+ * default.
  */
-public interface ValueParser extends JsonScaleReader {
+public interface ValueParser {
+
+    Object readScaled(JsonReader reader, float ratio) throws IOException;
 
     static float parseFloat(float defaultValue, String value) {
         if (TextUtils.isEmpty(value)) {

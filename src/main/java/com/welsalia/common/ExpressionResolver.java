@@ -14,11 +14,11 @@ public final class ExpressionResolver {
     private static final Pattern EXPRESSION = Pattern.compile("\\$\\{([^}]*)\\}");
 
     /**
-     * Text without data is returned unchanged; a path that finds nothing resolves to "".
+     * A path that finds nothing, or any path without data, resolves to "".
      */
     public static String resolve(String text, JSONObject data) {
-        if (text == null || data == null) {
-            return text;
+        if (text == null) {
+            return null;
         }
         Matcher matcher = EXPRESSION.matcher(text);
         StringBuffer sb = new StringBuffer();

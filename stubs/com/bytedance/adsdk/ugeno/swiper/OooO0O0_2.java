@@ -3,6 +3,8 @@
 package com.bytedance.adsdk.ugeno.swiper;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -22,6 +24,9 @@ public class OooO0O0_2 extends FrameLayout {
     public float pageCount;
     public String effect;
 
+    // a Handler, not View.post, so autoplay also runs while the view is not attached yet
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     private final Runnable autoplayTask = new Runnable() {
         @Override
         public void run() {
@@ -33,7 +38,7 @@ public class OooO0O0_2 extends FrameLayout {
                 next = 0;
             }
             show(next);
-            postDelayed(this, speed);
+            handler.postDelayed(this, speed);
         }
     };
 
@@ -111,9 +116,9 @@ public class OooO0O0_2 extends FrameLayout {
      * Starts autoplay.
      */
     public void yp() {
-        removeCallbacks(autoplayTask);
+        handler.removeCallbacks(autoplayTask);
         if (pages.size() > 1) {
-            postDelayed(autoplayTask, speed);
+            handler.postDelayed(autoplayTask, speed);
         }
     }
 
