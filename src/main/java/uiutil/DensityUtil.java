@@ -3,11 +3,13 @@ package uiutil;
 import android.content.Context;
 
 /**
- * dp 与 px 换算
+ * Java callers' form of util.DensityUtil.
  */
 public final class DensityUtil {
+    private DensityUtil() {
+    }
 
-    public static float dp2px(Context context, float dp) {
-        return dp * context.getResources().getDisplayMetrics().density;
+    public static int dp2px(Context context, float dp) {
+        return util.DensityUtil.dp2px(context, dp);
     }
 }

@@ -37,7 +37,7 @@ public class SwiperComponentTest {
         swiper.dk("indicatorSelectedColor", "nope");
         swiper.dk("loop", "false");
         swiper.dk("indicator", "maybe");
-        assertEquals(10 * density, swiper.pageMargin, 0.001f);
+        assertEquals(Math.round(10 * density), swiper.pageMargin, 0f);
         assertEquals(0f, swiper.previousMargin, 0f);
         assertEquals(500f, swiper.speed, 0f);
         assertEquals(Color.RED, swiper.indicatorColor);
@@ -63,8 +63,9 @@ public class SwiperComponentTest {
         OooO0O0_2 view = (OooO0O0_2) root.a;
         assertEquals(3, view.pages.size());
         assertEquals("b", view.pages.get(1).attributes.get("text"));
-        assertEquals("", view.pages.get(2).attributes.get("text"));
-        assertEquals((int) (4 * density), view.getPaddingRight());
+        // a non-object entry binds no data
+        assertEquals("${t}", view.pages.get(2).attributes.get("text"));
+        assertEquals(Math.round(4 * density), view.getPaddingRight());
         assertEquals(View.VISIBLE, view.pages.get(0).a.getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
