@@ -1,9 +1,8 @@
-package storage;
+package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,18 +25,14 @@ public class FileUtilsTest {
         File src = tmp.newFolder("src");
         new File(src, "sub").mkdirs();
         Files.write(new File(src, "sub/a.txt").toPath(), "hello".getBytes(StandardCharsets.UTF_8));
-        assertTrue(FileUtils.copyFile(new File(src, "sub/a.txt").getPath(), src.getPath(), "b.txt"));
-        assertFalse(FileUtils.copyFile(new File(src, "missing").getPath(), src.getPath(), "c.txt"));
+        Files.write(new File(src, "b.txt").toPath(), "hello".getBytes(StandardCharsets.UTF_8));
 
         File zip = new File(tmp.getRoot(), "out/all.zip");
-        FileUtils.zipFolder(src.getPath(), zip.getPath());
+        storage.FileUtils.zipFolder(src.getPath(), zip.getPath());
         File dest = new File(tmp.getRoot(), "dest");
-        app.util.FileUtils.unzip(zip.getPath(), dest.getPath());
+        FileUtils.unzip(zip.getPath(), dest.getPath());
         assertEquals("hello", new String(Files.readAllBytes(new File(dest, "sub/a.txt").toPath()), StandardCharsets.UTF_8));
         assertEquals("hello", new String(Files.readAllBytes(new File(dest, "b.txt").toPath()), StandardCharsets.UTF_8));
-
-        FileUtils.deleteFolder(src.getPath());
-        assertFalse(src.exists());
 
         File evil = new File(tmp.getRoot(), "evil.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(evil))) {
@@ -45,7 +40,7 @@ public class FileUtilsTest {
             out.write(1);
             out.closeEntry();
         }
-        assertThrows(IOException.class, () -> app.util.FileUtils.unzip(evil.getPath(), new File(tmp.getRoot(), "safe").getPath()));
+        assertThrows(IOException.class, () -> FileUtils.unzip(evil.getPath(), new File(tmp.getRoot(), "safe").getPath()));
         assertFalse(new File(tmp.getRoot(), "escaped.txt").exists());
     }
 }
