@@ -59,6 +59,8 @@ public class AppUtilsTest {
         List<String> reports = new ArrayList<>();
         CrashLimiter.crashMonitor = (tag, type, t) -> reports.add(tag + "/" + type);
         CrashLimiter.enabled = true;
+        // no report before the crash SDK has its context (other tests may have set it)
+        OooOO0_2.OooO00o = null;
         AppUtils.reportInnerError("early", new RuntimeException());
         assertTrue(reports.isEmpty());
         OooOO0_2.OooO00o = RuntimeEnvironment.getApplication();

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.dp.proguard.settings;
 
+import androidx.constraintlayout.core.OooO0O0_2;
+
 import com.bytedance.sdk.dp.proguard.model.LogConfig;
 import com.bytedance.sdk.dp.proguard.model.CommerceConfig;
 import com.bytedance.sdk.dp.proguard.model.ContentConfig;
@@ -171,7 +173,7 @@ public class ConfigManager implements ConfigListener {
      * This list must be mutable. initDefaultChannels appends to it, and applyBlock(StyleConfig)
      * clears and refills it in place. getChannelConfigs hands out this same object.
      */
-    private List<StyleConfig.ChannelItem> defaultChannels = new ArrayList<>();
+    private List<StyleConfig.ChannelItem> defaultChannels = OooO0O0_2.OooO0oO();
     private Map<String, Object> remoteConfigs = new HashMap<>();
     private List<String> blockedKeywords = new ArrayList<>();
     private List<String> blockedSources = new ArrayList<>();
@@ -213,36 +215,36 @@ public class ConfigManager implements ConfigListener {
      * adds a label and a category key, and entries stay in the order written here.
      */
     private void initDefaultChannels() {
-        defaultChannels.add(new StyleConfig.ChannelItem("推荐", "__all__"));
-        defaultChannels.add(new StyleConfig.ChannelItem("视频", "video"));
-        defaultChannels.add(new StyleConfig.ChannelItem("热点", "news_hot"));
-        defaultChannels.add(new StyleConfig.ChannelItem("社会", "news_society"));
-        defaultChannels.add(new StyleConfig.ChannelItem("娱乐", "news_entertainment"));
-        defaultChannels.add(new StyleConfig.ChannelItem("科技", "news_tech"));
-        defaultChannels.add(new StyleConfig.ChannelItem("懂车帝", "news_car"));
-        defaultChannels.add(new StyleConfig.ChannelItem("财经", "news_finance"));
-        defaultChannels.add(new StyleConfig.ChannelItem("军事", "news_military"));
-        defaultChannels.add(new StyleConfig.ChannelItem("体育", "news_sports"));
-        defaultChannels.add(new StyleConfig.ChannelItem("宠物", "news_pet"));
-        defaultChannels.add(new StyleConfig.ChannelItem("人文", "news_culture"));
-        defaultChannels.add(new StyleConfig.ChannelItem("国际", "news_world"));
-        defaultChannels.add(new StyleConfig.ChannelItem("时尚", "news_fashion"));
-        defaultChannels.add(new StyleConfig.ChannelItem("游戏", "news_game"));
-        defaultChannels.add(new StyleConfig.ChannelItem("旅游", "news_travel"));
-        defaultChannels.add(new StyleConfig.ChannelItem("历史", "news_history"));
-        defaultChannels.add(new StyleConfig.ChannelItem("探索", "news_discovery"));
-        defaultChannels.add(new StyleConfig.ChannelItem("美食", "news_food"));
-        defaultChannels.add(new StyleConfig.ChannelItem("养生", "news_regimen"));
-        defaultChannels.add(new StyleConfig.ChannelItem("健康", "news_health"));
-        defaultChannels.add(new StyleConfig.ChannelItem("育儿", "news_baby"));
-        defaultChannels.add(new StyleConfig.ChannelItem("故事", "news_story"));
-        defaultChannels.add(new StyleConfig.ChannelItem("美文", "news_essay"));
-        defaultChannels.add(new StyleConfig.ChannelItem("教育", "news_edu"));
-        defaultChannels.add(new StyleConfig.ChannelItem("房产", "news_house"));
-        defaultChannels.add(new StyleConfig.ChannelItem("职场", "news_career"));
-        defaultChannels.add(new StyleConfig.ChannelItem("摄影", "news_photography"));
-        defaultChannels.add(new StyleConfig.ChannelItem("动漫", "news_comic"));
-        defaultChannels.add(new StyleConfig.ChannelItem("星座", "news_astrology"));
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("推荐", "__all__", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("视频", "video", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("热点", "news_hot", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("社会", "news_society", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("娱乐", "news_entertainment", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("科技", "news_tech", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("懂车帝", "news_car", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("财经", "news_finance", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("军事", "news_military", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("体育", "news_sports", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("宠物", "news_pet", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("人文", "news_culture", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("国际", "news_world", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("时尚", "news_fashion", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("游戏", "news_game", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("旅游", "news_travel", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("历史", "news_history", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("探索", "news_discovery", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("美食", "news_food", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("养生", "news_regimen", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("健康", "news_health", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("育儿", "news_baby", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("故事", "news_story", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("美文", "news_essay", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("教育", "news_edu", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("房产", "news_house", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("职场", "news_career", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("摄影", "news_photography", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("动漫", "news_comic", defaultChannels);
+        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("星座", "news_astrology", defaultChannels);
     }
 
     /**
