@@ -3,9 +3,6 @@ package network;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonQualifier;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.o00O0O_2;
-import com.squareup.moshi.o00Oo0_2;
-import com.squareup.moshi.o00Ooo;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -13,6 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -57,7 +55,8 @@ public final class MoshiConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public final Converter OooO00o(Type type, Annotation[] annotationArr) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotationArr,
+            Annotation[] methodAnnotations, Retrofit retrofit) {
         Set qualifiers = jsonQualifiers(annotationArr);
         
         JsonAdapter<Object> adapter = moshi.adapter(type, qualifiers, null);
@@ -66,15 +65,15 @@ public final class MoshiConverterFactory extends Converter.Factory {
         // it, and the serializeNulls one is outermost.
         JsonAdapter<Object> nullSafeAdapter = adapter;
         if (nullSafe) {
-            nullSafeAdapter = new o00Oo0_2(adapter);
+            nullSafeAdapter = adapter.nullSafe();
         }
         JsonAdapter<Object> lenientAdapter = nullSafeAdapter;
         if (lenient) {
-            lenientAdapter = new o00Ooo(nullSafeAdapter);
+            lenientAdapter = nullSafeAdapter.lenient();
         }
         JsonAdapter<Object> finalAdapter = lenientAdapter;
         if (serializeNulls) {
-            finalAdapter = new o00O0O_2(lenientAdapter);
+            finalAdapter = lenientAdapter.serializeNulls();
         }
         // Returns a MoshiRequestBodyConverter around the final adapter.
         return new com.welsalia.base.net.convert.MoshiRequestBodyConverter(finalAdapter);
@@ -90,15 +89,15 @@ public final class MoshiConverterFactory extends Converter.Factory {
         
         JsonAdapter<Object> nullSafeAdapter = adapter;
         if (nullSafe) {
-            nullSafeAdapter = new o00Oo0_2(adapter);
+            nullSafeAdapter = adapter.nullSafe();
         }
         JsonAdapter<Object> lenientAdapter = nullSafeAdapter;
         if (lenient) {
-            lenientAdapter = new o00Ooo(nullSafeAdapter);
+            lenientAdapter = nullSafeAdapter.lenient();
         }
         JsonAdapter<Object> finalAdapter = lenientAdapter;
         if (serializeNulls) {
-            finalAdapter = new o00O0O_2(lenientAdapter);
+            finalAdapter = lenientAdapter.serializeNulls();
         }
         // Scans the method annotations and stops at the first RawResponse; the flag stays false
         // when there are none.

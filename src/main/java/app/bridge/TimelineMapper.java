@@ -12,7 +12,6 @@ import com.google.common.base.Function;
 import java.io.File;
 
 import kotlin.UByte;
-import kotlin.UByteArray;
 import kotlin.jvm.functions.Function1;
 
 public final class TimelineMapper implements Function {
@@ -23,7 +22,12 @@ public final class TimelineMapper implements Function {
 
     public static Object invokeUByte(byte[] array, int index, Function1 transform) {
         // The byte is boxed as UByte, so transform sees 0..255. For example, -1 arrives as 255.
-        return transform.invoke(UByte.box_impl(UByteArray.get_w2LRezQ(array, index)));
+        // Java cannot spell UByte.box-impl; UByteArray.get-w2LRezQ is the element itself.
+        try {
+            return transform.invoke(UByte.class.getMethod("box-impl", byte.class).invoke(null, array[index]));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String appendExceptionMessage(Exception exception, StringBuilder builder) {

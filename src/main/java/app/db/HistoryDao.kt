@@ -8,14 +8,14 @@ import androidx.room.Query
 import androidx.room.Update
 
 @Dao
-interface HistoryDao : BaseDao<Any> {
+interface HistoryDao : BaseDao<History> {
     /**
      * Newest entries come first, because rows are sorted by time in descending order.
      */
     @Query("select * from table_history ORDER BY time DESC")
-    fun getAllHistory(): ArrayList<*>?
+    fun getAllHistory(): List<History>?
 
-    @Query("select * from table_history where str = :key")
+    @Query("select count(*) from table_history where str = :key")
     fun countByKey(key: String): Long
 
     /**
@@ -25,11 +25,11 @@ interface HistoryDao : BaseDao<Any> {
     fun clearHistory()
 
     @Delete
-    override fun delete(entity: Any)
+    override fun delete(entity: History)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    override fun insert(entity: Any)
+    override fun insert(entity: History)
 
     @Update
-    override fun update(entity: Any)
+    override fun update(entity: History)
 }

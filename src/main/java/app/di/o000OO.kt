@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.media3.common.Format
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.DecoderReuseEvaluation
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 import com.oblalio.free.service.RefusedPermissionError
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
@@ -22,18 +23,17 @@ class o000OO(
     @JvmField val OooO0O0: Any?,
     @JvmField val OooO0OO: Any?,
     @JvmField val OooO0Oo: Any?
-) : ListenerSet.Event<AnalyticsListener?>, ActivityResultCallback<Any?> {
+) : ListenerSet.Event<AnalyticsListener>, ActivityResultCallback<Any?> {
 
     /**
      * OooO00o is ignored here. The fields are always cast as event time, format and reuse
      * evaluation.
      */
-    override fun invoke(listener: AnalyticsListener?) {
-        DefaultAnalyticsCollector.OooOoo(
-            OooO0O0 as AnalyticsListener.EventTime?,
-            OooO0OO as Format?,
-            OooO0Oo as DecoderReuseEvaluation?,
-            listener
+    override fun invoke(listener: AnalyticsListener) {
+        listener.onVideoInputFormatChanged(
+            OooO0O0 as AnalyticsListener.EventTime,
+            OooO0OO as Format,
+            OooO0Oo as DecoderReuseEvaluation?
         )
     }
 

@@ -12,9 +12,9 @@ import com.google.common.base.Function
 
 class MediaFormatConverter : Function<Any?, Any?> {
     /**
-     * A null input passes the cast, but any non-Bundle input throws ClassCastException.
+     * A null or non-Bundle input throws.
      */
-    override fun apply(bundle: Any?): Format? = Format.fromBundle(bundle as Bundle?)
+    override fun apply(bundle: Any?): Format? = Format.fromBundle(bundle as Bundle)
 
     companion object {
         // An index outside 0 until ints.size throws before function is called.

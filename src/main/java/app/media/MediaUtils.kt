@@ -13,10 +13,10 @@ import java.io.File
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
 
-class MediaUtils : DebugViewProvider, Bundleable.Creator<Bundleable> {
-    override fun fromBundle(bundle: Bundle): Bundleable = Timeline.Window.fromBundle(bundle)
+class MediaUtils : DebugViewProvider, Bundleable.Creator<Timeline.Window> {
+    override fun fromBundle(bundle: Bundle): Timeline.Window = Timeline.Window.fromBundle(bundle)
 
-    override fun getDebugPreviewSurfaceView(width: Int, height: Int): SurfaceView? = DebugViewProvider.OooO00o(width, height)
+    override fun getDebugPreviewSurfaceView(width: Int, height: Int): SurfaceView? = DebugViewProvider.NONE.getDebugPreviewSurfaceView(width, height)
 
     companion object {
         // The marker arguments only label the inlined finally block and do nothing at run time.

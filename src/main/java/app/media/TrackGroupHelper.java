@@ -18,7 +18,6 @@ import com.google.common.base.Function;
 import java.util.HashMap;
 
 import kotlin.ULong;
-import kotlin.ULongArray;
 import kotlin.jvm.functions.Function1;
 
 public final class TrackGroupHelper implements Function {
@@ -32,7 +31,12 @@ public final class TrackGroupHelper implements Function {
 
     public static Object invokeULong(long[] array, int index, Function1 transform) {
         // transform sees the value as unsigned. For example, -1L arrives as 18446744073709551615.
-        return transform.invoke(ULong.box_impl(ULongArray.get_s_VKNKU(array, index)));
+        // Java cannot spell ULong.box-impl; ULongArray.get-s_VKNKU is the element itself.
+        try {
+            return transform.invoke(ULong.class.getMethod("box-impl", long.class).invoke(null, array[index]));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String concatIntPair(String prefix, int index, String infix) {

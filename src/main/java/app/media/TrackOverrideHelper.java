@@ -10,7 +10,6 @@ import java.util.HashSet;
 import java.util.Map;
 
 import kotlin.UShort;
-import kotlin.UShortArray;
 import kotlin.jvm.functions.Function1;
 
 public final class TrackOverrideHelper implements Function {
@@ -21,7 +20,12 @@ public final class TrackOverrideHelper implements Function {
 
     public static Object invokeUShort(short[] array, int index, Function1 transform) {
         // transform sees 0..65535. For example, (short) -1 arrives as 65535.
-        return transform.invoke(UShort.box_impl(UShortArray.get_Mh2AYeg(array, index)));
+        // Java cannot spell UShort.box-impl; UShortArray.get-Mh2AYeg is the element itself.
+        try {
+            return transform.invoke(UShort.class.getMethod("box-impl", short.class).invoke(null, array[index]));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String replaceWithInt(StringBuilder sb, int value, String regex, String replacement) {

@@ -4,7 +4,7 @@ import com.welsalia.base.net.convert.CustomizeJsonAdapters
 import com.welsalia.base.net.convert.DateJsonAdapter
 import com.squareup.moshi.Moshi
 import dateadapter.DateTypeJsonAdapter
-import kotlinadapter.KotlinJsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.Date

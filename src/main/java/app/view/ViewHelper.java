@@ -80,12 +80,13 @@ public final class ViewHelper implements Bundleable.Creator, DeviceInfoCallback,
     }
 
     @Override
-    public Bundleable fromBundle(Bundle bundle) {
+    public MediaItem.RequestMetadata fromBundle(Bundle bundle) {
         return MediaItem.RequestMetadata.fromBundle(bundle);
     }
 
     @Override
     public float getInterpolation(float input) {
-        return Transition.OooO0oo(input);
+        // 4 is Transition.BOUNCE, whose curve this is.
+        return Transition.getInterpolator(4, null).getInterpolation(input);
     }
 }

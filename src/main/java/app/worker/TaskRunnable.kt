@@ -5,9 +5,8 @@ import android.view.View
 import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.fragment.app.strictmode.Violation
 import androidx.media3.exoplayer.audio.AudioSink
-import androidx.media3.exoplayer.audio.DefaultAudioSink
 import androidx.media3.exoplayer.video.VideoRendererEventListener
-import androidx.room.QueryInterceptorDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.oblalio.free.data.bean.ring.RingDataBean
 
 // Runs one of several deferred actions, selected by kind.
@@ -15,10 +14,13 @@ class TaskRunnable(val kind: Int, val primary: Any?, val secondary: Any?) : Runn
     override fun run() {
         when (kind) {
             // The values must match these casts for each kind, or ClassCastException is thrown.
-            0 -> FragmentStrictMode.OooO00o(primary as FragmentStrictMode.Policy?, secondary as Violation?)
-            1 -> DefaultAudioSink.OooO0OO(primary as AudioSink.Listener?, secondary as AudioSink.AudioTrackConfig?)
-            2 -> VideoRendererEventListener.EventDispatcher.OooO0Oo(primary as VideoRendererEventListener.EventDispatcher?, secondary as Exception?)
-            3 -> QueryInterceptorDatabase.OooOO0O(primary as QueryInterceptorDatabase?, secondary as String?)
+            // The policy's listener has no public getter; strict mode itself reads it this way.
+            0 -> @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+            (primary as FragmentStrictMode.Policy).listener?.onViolation(secondary as Violation)
+            1 -> (primary as AudioSink.Listener?)?.onAudioTrackReleased(secondary as AudioSink.AudioTrackConfig)
+            2 -> (primary as VideoRendererEventListener.EventDispatcher).videoCodecError(secondary as Exception)
+            // Reports the statement to the database's query callback, then runs it.
+            3 -> (primary as SupportSQLiteDatabase).execSQL(secondary as String)
             else -> {
                 // Every kind other than 0 to 3 lands here. Both values must be non-null, or the
                 // casts throw.

@@ -21,9 +21,9 @@ public final class oo0o0Oo implements Supplier {
         // Only 0 picks o0OoOo0. Every other value falls through to OoooO0.
         switch (this.OooO00o) {
             case 0:
-                return SimpleBasePlayer.o0OoOo0(this.OooO0O0, this.OooO0OO);
+                return this.OooO0O0.buildUpon().setDeviceVolume(this.OooO0OO).build();
             default:
-                return SimpleBasePlayer.OoooO0(this.OooO0O0, this.OooO0OO);
+                return this.OooO0O0.buildUpon().setRepeatMode(this.OooO0OO).build();
         }
     }
 }

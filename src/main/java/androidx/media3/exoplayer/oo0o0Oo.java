@@ -3,6 +3,8 @@ package androidx.media3.exoplayer;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
+import java.lang.reflect.Method;
+
 public final class oo0o0Oo implements ListenerSet.Event, MediaPeriodHolder.Factory {
     /**
      * Its type depends on the use. create needs an ExoPlayerImplInternal and invoke a
@@ -16,11 +18,18 @@ public final class oo0o0Oo implements ListenerSet.Event, MediaPeriodHolder.Facto
 
     @Override
     public final MediaPeriodHolder create(MediaPeriodInfo mediaPeriodInfo, long startPositionUs) {
-        return ExoPlayerImplInternal.OooO0O0((ExoPlayerImplInternal) this.OooO00o, mediaPeriodInfo, startPositionUs);
+        // The player's own factory method is private, so it is reached by reflection.
+        try {
+            Method method = ExoPlayerImplInternal.class.getDeclaredMethod("createMediaPeriodHolder", MediaPeriodInfo.class, long.class);
+            method.setAccessible(true);
+            return (MediaPeriodHolder) method.invoke((ExoPlayerImplInternal) this.OooO00o, mediaPeriodInfo, startPositionUs);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
     public final void invoke(Object obj) {
-        ExoPlayerImpl.OooO0O0((PlaybackInfo) this.OooO00o, (Player.Listener) obj);
+        ((Player.Listener) obj).onPlaybackStateChanged(((PlaybackInfo) this.OooO00o).playbackState);
     }
 }

@@ -2,6 +2,7 @@ package androidx.media3.exoplayer.trackselection;
 
 import androidx.media3.common.Format;
 
+import java.lang.reflect.Method;
 import java.util.Comparator;
 
 public final class Oooo000_2 implements Comparator {
@@ -17,9 +18,19 @@ public final class Oooo000_2 implements Comparator {
         // element types throw ClassCastException.
         switch (this.OooO00o) {
             case 0:
-                return DefaultTrackSelector.VideoTrackInfo.OooO00o((DefaultTrackSelector.VideoTrackInfo) o1, (DefaultTrackSelector.VideoTrackInfo) o2);
+                // VideoTrackInfo is private to DefaultTrackSelector, so its comparison is reached by
+                // reflection.
+                try {
+                    Class<?> info = Class.forName(DefaultTrackSelector.class.getName() + "$VideoTrackInfo");
+                    Method compare = info.getDeclaredMethod("compareNonQualityPreferences", info, info);
+                    compare.setAccessible(true);
+                    return (int) compare.invoke(null, o1, o2);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             default:
-                return BaseTrackSelection.OooO00o((Format) o1, (Format) o2);
+                // Highest bitrate first, the order BaseTrackSelection keeps its formats in.
+                return ((Format) o2).bitrate - ((Format) o1).bitrate;
         }
     }
 }

@@ -3,6 +3,9 @@ package androidx.media3.exoplayer.trackselection
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 
 /**
@@ -13,10 +16,11 @@ class Oooo0_2(@JvmField val OooO00o: Any?) :
     ActivityResultCallback<Any?> {
 
     override fun createAdaptiveTrackSelection(definition: ExoTrackSelection.Definition): ExoTrackSelection {
-        return RandomTrackSelection.Factory.OooO00o(
-            OooO00o as RandomTrackSelection.Factory,
-            definition
-        )
+        // This factory uses neither the bandwidth meter nor the period; a definition reaching an
+        // adaptive factory has several tracks, so the result is the factory's RandomTrackSelection.
+        return (OooO00o as RandomTrackSelection.Factory).createTrackSelections(
+            arrayOf(definition), DefaultBandwidthMeter.Builder(null).build(), MediaSource.MediaPeriodId(Any()), Timeline.EMPTY
+        )[0]!!
     }
 
     override fun onActivityResult(p0: Any?) {

@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Marks a class of static helpers only.
+ */
+public interface UtilityMarker {
+}

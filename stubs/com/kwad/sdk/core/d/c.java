@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou ad SDK's logger (com.kwad.sdk.core.d.c), which is not served.
+package com.kwad.sdk.core.d;
+
+import android.util.Log;
+
+public final class c {
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+}
