@@ -6,7 +6,6 @@ import android.util.TypedValue
 import android.widget.TextView
 import androidx.media3.common.MediaItem
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,9 +17,10 @@ class ViewHelperTest {
     fun interpolatesWithBounceCurve() {
         val helper = ViewHelper()
         assertEquals(0f, helper.getInterpolation(0f), 1e-4f)
+        // Rises past 0.9, then drops back before settling at 1
+        assertEquals(0.925f, helper.getInterpolation(0.5f), 1e-3f)
+        assertEquals(0.840f, helper.getInterpolation(0.7f), 1e-3f)
         assertEquals(1f, helper.getInterpolation(1f), 1e-4f)
-        // The bounce spline passes 0.8 at a quarter of the way
-        assertTrue(helper.getInterpolation(0.5f) > 0.5f)
     }
 
     @Test

@@ -3,10 +3,8 @@ package androidx.media3.exoplayer.trackselection
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.media3.common.Timeline
-import androidx.media3.exoplayer.source.MediaSource
-import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import java.util.Random
 
 /**
  * OooO00o's expected type depends on which interface is called. Each method casts it differently.
@@ -16,11 +14,10 @@ class Oooo0_2(@JvmField val OooO00o: Any?) :
     ActivityResultCallback<Any?> {
 
     override fun createAdaptiveTrackSelection(definition: ExoTrackSelection.Definition): ExoTrackSelection {
-        // This factory uses neither the bandwidth meter nor the period; a definition reaching an
-        // adaptive factory has several tracks, so the result is the factory's RandomTrackSelection.
-        return (OooO00o as RandomTrackSelection.Factory).createTrackSelections(
-            arrayOf(definition), DefaultBandwidthMeter.Builder(null).build(), MediaSource.MediaPeriodId(Any()), Timeline.EMPTY
-        )[0]!!
+        // The factory's own Random is private, so it is read by reflection.
+        val random = RandomTrackSelection.Factory::class.java.getDeclaredField("random")
+            .apply { isAccessible = true }.get(OooO00o as RandomTrackSelection.Factory) as Random
+        return RandomTrackSelection(definition.group, definition.tracks, definition.type, random)
     }
 
     override fun onActivityResult(p0: Any?) {
