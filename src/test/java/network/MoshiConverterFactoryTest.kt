@@ -5,6 +5,7 @@ import app.network.RetrofitFactory
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonEncodingException
 import com.welsalia.base.net.convert.RawResponse
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -81,6 +82,9 @@ class MoshiConverterFactoryTest {
         val saved = HttpsURLConnection.getDefaultHostnameVerifier()
         HttpsURLConnection.setDefaultHostnameVerifier { host, _ -> host == "trusted.test" }
         try {
+            val client = RetrofitFactory.createRetrofit(AhzyRetrofit(), server.url("/").toString()).callFactory() as OkHttpClient
+            assertTrue(client.hostnameVerifier is AllowAllHostnameVerifier)
+            assertEquals(10_000, client.readTimeoutMillis)
             assertTrue(AllowAllHostnameVerifier().verify("trusted.test", null))
             assertFalse(AllowAllHostnameVerifier().verify("other.test", null))
         } finally {

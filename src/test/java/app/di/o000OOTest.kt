@@ -5,11 +5,16 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.media3.common.Format
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.DecoderReuseEvaluation
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 import com.oblalio.free.service.RefusedPermissionError
 import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,5 +46,18 @@ class o000OOTest {
         val e = runCatching { refused.receive() }.exceptionOrNull()
         assertEquals(RefusedPermissionError::class.java, e?.javaClass)
         assertEquals("CAMERA", e?.message)
+    }
+
+    @Test
+    fun eventForwardsVideoInputFormat() {
+        val time = AnalyticsListener.EventTime(0, Timeline.EMPTY, 0, null, 0, Timeline.EMPTY, 0, null, 0, 0)
+        val format = Format.Builder().build()
+        var got: Format? = null
+        o000OO(0, time, format, null).invoke(object : AnalyticsListener {
+            override fun onVideoInputFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format, decoderReuseEvaluation: DecoderReuseEvaluation?) {
+                got = format
+            }
+        })
+        assertSame(format, got)
     }
 }
