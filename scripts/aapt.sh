@@ -33,6 +33,15 @@ for file in "$target"/aar-files/*.aar; do
     fi
 done
 
+# kotlinc also reads the AARs' classes from a folder of their own (pom.xml)
+if [ ! -f "$target/aar-classes/.done" ]; then
+    mkdir -p "$target/aar-classes"
+    for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
+        [ ! -f "$jar" ] || unzip -q -o "$jar" -d "$target/aar-classes"
+    done
+    touch "$target/aar-classes/.done"
+fi
+
 res_args=(-S "$base/src/main/res")
 packages=(com.oblalio.free com.ralveza.ast)
 for aar in "$aars"/*/; do

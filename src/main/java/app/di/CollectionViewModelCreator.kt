@@ -10,5 +10,5 @@ object CollectionViewModelCreator : Function2<Scope, ParametersHolder, Collectio
      * params is never read. The Application is fetched from the scope and cast.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): CollectionViewModel =
-        CollectionViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        CollectionViewModel(scope.get<Application>(null, null) as Application)
 }

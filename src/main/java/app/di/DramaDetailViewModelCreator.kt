@@ -10,5 +10,5 @@ object DramaDetailViewModelCreator : Function2<Scope, ParametersHolder, DramaDet
      * params is never read. The Application is fetched from the scope and cast.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): DramaDetailViewModel =
-        DramaDetailViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        DramaDetailViewModel(scope.get<Application>(null, null) as Application)
 }

@@ -10,5 +10,5 @@ object DramaViewModelCreator : Function2<Scope, ParametersHolder, DramaViewModel
      * params is never read. The Application is fetched from the scope and cast.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): DramaViewModel =
-        DramaViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        DramaViewModel(scope.get<Application>(null, null) as Application)
 }

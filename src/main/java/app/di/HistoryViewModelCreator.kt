@@ -10,5 +10,5 @@ object HistoryViewModelCreator : Function2<Scope, ParametersHolder, HistoryViewM
      * params is never read. The Application is fetched from the scope and cast.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): HistoryViewModel =
-        HistoryViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        HistoryViewModel(scope.get<Application>(null, null) as Application)
 }

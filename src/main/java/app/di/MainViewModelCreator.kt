@@ -10,5 +10,5 @@ object MainViewModelCreator : Function2<Scope, ParametersHolder, MainViewModel> 
      * params is never read. The Application is fetched from the scope and cast.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): MainViewModel =
-        MainViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        MainViewModel(scope.get<Application>(null, null) as Application)
 }

@@ -10,5 +10,5 @@ object MineViewModelCreator : Function2<Scope, ParametersHolder, MineViewModel> 
      * params is never read. The Application is fetched from the scope and cast.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): MineViewModel =
-        MineViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        MineViewModel(scope.get<Application>(null, null) as Application)
 }

@@ -10,5 +10,5 @@ object SearchViewModelCreator : Function2<Scope, ParametersHolder, SearchViewMod
      * params is never read. The Application is fetched from the scope and cast.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): SearchViewModel =
-        SearchViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        SearchViewModel(scope.get<Application>(null, null) as Application)
 }

@@ -10,5 +10,5 @@ object TheaterViewModelCreator : Function2<Scope, ParametersHolder, TheaterViewM
      * params is never read. The Application is fetched from the scope and cast.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): TheaterViewModel =
-        TheaterViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        TheaterViewModel(scope.get<Application>(null, null) as Application)
 }

@@ -1,7 +1,7 @@
 package app.di2
 
 import android.app.Application
-import com.welsalia.common.ModuleDsl
+import org.koin.dsl.module
 import com.google.gson.Gson
 import com.oblalio.free.data.net.ApiConfig
 import com.oblalio.free.data.net.RingBackApi
@@ -37,8 +37,8 @@ import com.oblalio.free.module.wallpaper.list.WallPaperListViewModel
 import com.oblalio.free.module.waterclean.works.WorksListViewModel
 import com.oblalio.free.module.waterclean.works.WorksViewModel
 import java.io.File
-import qualifier.Qualifier
-import viewmodel.viewModel
+import org.koin.core.qualifier.StringQualifier as Qualifier
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 object AppModules {
 
@@ -48,7 +48,7 @@ object AppModules {
      */
     val dataCacheDirQualifier = Qualifier("DATA_CACHE_DIR")
     
-    val dataModule = ModuleDsl.module {
+    val dataModule = module {
         // One Gson instance is shared by every consumer.
         single<Gson> {
             Gson()
@@ -95,7 +95,7 @@ object AppModules {
         }
     }
 
-    val viewModelModule = ModuleDsl.module {
+    val viewModelModule = module {
 
         // get() takes its type from the constructor parameter, so each parameter type used below
         // needs a binding in dataModule, or creating the view model fails.
@@ -113,7 +113,7 @@ object AppModules {
 
 
         viewModel {
-            VestMineViewModel()
+            VestMineViewModel(get())
         }
 
         viewModel {

@@ -1,7 +1,7 @@
 package app.koin
 
 import app.network.RetrofitFactory
-import com.welsalia.common.module
+import org.koin.dsl.module
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel

@@ -599,6 +599,8 @@ public final class R {
         public static final int main_radio_3 = 0x7f0a06aa;
         public static final int main_radio_4 = 0x7f0a06ab;
         public static final int main_radio_video = 0x7f0a06ac;
+        /** The Mine tab's destination in the main navigation graph. */
+        public static final int mineFragment = 0x7f0a06cd;
         public static final int mine_collect = 0x7f0a06ce;
         /**
          * Entries are in plain character-code order, not case-insensitive order. Lowercase 'n' comes
@@ -1188,5 +1190,9 @@ public final class R {
          * those that follow.
          */
         public static final int viewPager = 0x7f0a0cb0;
+    }
+
+    public static final class xml {
+        public static final int main_nav = 0x7f140000;
     }
 }

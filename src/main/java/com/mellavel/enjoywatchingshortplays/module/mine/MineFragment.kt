@@ -14,13 +14,13 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.bytedance.sdk.djx.DJXSdk
 import helpers.PreferenceStore
 import helpers.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Mine tab: teenager-mode switch, VIP mask, a horizontal strip of watched dramas and a native ad
  * slot.
  */
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
     override fun getViewModel(): BaseViewModel {
         return viewModelLazy.value

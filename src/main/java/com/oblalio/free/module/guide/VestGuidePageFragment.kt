@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.oblalio.free.R
 import com.oblalio.free.databinding.FragmentVestGuidePageBinding
 import com.oblalio.free.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.WindowStyleHelper
 
 class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, GuidePageViewModel>() {

@@ -20,9 +20,9 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.oblalio.free.R
 import com.oblalio.free.databinding.FragmentVestMineBinding
 import com.oblalio.free.module.home.HomeShortcutClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VestMineFragment : AhzyMineFragment() {
+class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
 
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -1,14 +1,14 @@
 package com.oblalio.free.module.mine
 
 import android.app.Application
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.welsalia.base.util.AppUtil
 import com.welsalia.common.module.mine.AhzyMineViewModel
 
 class VestMineViewModel(app: Application) : AhzyMineViewModel(app) {
 
     init {
-        Transformations.map(oUser) { user -> user != null }
+        oUser.map { user -> user != null }
     }
 
     /**

@@ -1,0 +1,5 @@
+package com.oblalio.free.module.guide
+
+import com.welsalia.base.arch.BaseViewModel
+
+class GuidePageViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.oblalio.free.module.home
+
+import com.welsalia.base.arch.BaseViewModel
+
+class VestRankDetailViewModel : BaseViewModel()

@@ -1,0 +1,6 @@
+package com.oblalio.free.module.home.new_file
+
+import com.oblalio.free.data.net.RingBackApi
+import com.welsalia.base.arch.BaseViewModel
+
+class PlayViewModel(val ringBackApi: RingBackApi) : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.oblalio.free.module.main
+
+import com.welsalia.base.arch.BaseViewModel
+
+class VestMainViewModel : BaseViewModel()

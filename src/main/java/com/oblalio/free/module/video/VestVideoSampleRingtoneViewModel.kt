@@ -1,0 +1,6 @@
+package com.oblalio.free.module.video
+
+import com.oblalio.free.data.net.VideoApi
+import com.welsalia.base.arch.BaseViewModel
+
+class VestVideoSampleRingtoneViewModel(val videoApi: VideoApi) : BaseViewModel()

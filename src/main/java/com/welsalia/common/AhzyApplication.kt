@@ -1,0 +1,4 @@
+package com.welsalia.common
+
+/** The base application class under the name the film module checks for. */
+typealias AhzyApplication = FileUtils

@@ -1,0 +1,4 @@
+package event
+
+/** Posted (sticky) once the drama SDK's start has finished. */
+class DjxStartEvent

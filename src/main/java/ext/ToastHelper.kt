@@ -1,0 +1,3 @@
+package ext
+
+typealias ToastHelper = util.ToastHelper

@@ -1,0 +1,3 @@
+package helpers
+
+typealias ToastHelper = util.ToastHelper

@@ -1,0 +1,3 @@
+package listener
+
+typealias HistoryItemClickCallback = callback.HistoryItemClickCallback<Any>

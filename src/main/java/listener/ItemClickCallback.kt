@@ -1,0 +1,3 @@
+package listener
+
+typealias ItemClickCallback = callback.HistoryItemClickCallback<Any>

@@ -1,0 +1,3 @@
+package parameter
+
+typealias ParametersHolder = org.koin.core.parameter.ParametersHolder

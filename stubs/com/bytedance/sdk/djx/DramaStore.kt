@@ -1,0 +1,69 @@
+// Stand-in storage behind the drama SDK: the catalogue read from dramas.json (next to this file) and the
+// watch history and favourites the SDK records while the app runs.
+package com.bytedance.sdk.djx
+
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import org.json.JSONArray
+
+object DramaStore : IDJXService {
+    private val catalogue = LinkedHashMap<Long, DJXDrama>()
+    // Insertion order is watch order; the newest watch is moved to the end
+    private val history = LinkedHashMap<Long, DJXDrama>()
+    private val favourites = LinkedHashSet<Long>()
+
+    @Synchronized
+    fun load() {
+        if (catalogue.isNotEmpty()) return
+        val text = DramaStore::class.java.getResourceAsStream("dramas.json")!!.bufferedReader().use { it.readText() }
+        val array = JSONArray(text)
+        for (i in 0 until array.length()) {
+            val o = array.getJSONObject(i)
+            val drama = DJXDrama(o.getLong("id"), o.getString("title"), o.getString("coverImage"), o.getInt("total"))
+            drama.desc = o.optString("desc")
+            catalogue[drama.id] = drama
+        }
+    }
+
+    @Synchronized
+    fun catalogue(): List<DJXDrama> = catalogue.values.toList()
+
+    /** Records one watched episode; the drama moves to the front of the history. */
+    @Synchronized
+    fun watch(drama: DJXDrama, episode: Int) {
+        history.remove(drama.id)
+        drama.index = episode
+        history[drama.id] = drama
+    }
+
+    @Synchronized
+    fun favourites(): List<DJXDrama> = favourites.mapNotNull { catalogue[it] }
+
+    @Synchronized
+    override fun getDramaHistory(page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>) {
+        if (page < 1 || count < 1) {
+            callback.onError(DJXError.build(DJXError.ERROR_PARAMS, "bad page or count"))
+            return
+        }
+        val newestFirst = history.values.reversed()
+        val pageItems = newestFirst.drop((page - 1) * count).take(count)
+        callback.onSuccess(pageItems, DJXOthers(newestFirst.size > page * count))
+    }
+
+    @Synchronized
+    override fun clearDramaHistory(callback: IDJXService.IDJXCallback<List<DJXDrama>>) {
+        history.clear()
+        callback.onSuccess(emptyList(), DJXOthers(false))
+    }
+
+    @Synchronized
+    override fun favorDrama(id: Long, favor: Boolean, callback: IDJXService.IDJXCallback<in Boolean>) {
+        if (!catalogue.containsKey(id)) {
+            callback.onError(DJXError.build(DJXError.ERROR_NOT_FOUND, "no drama $id"))
+            return
+        }
+        if (favor) favourites.add(id) else favourites.remove(id)
+        callback.onSuccess(favor, null)
+    }
+}
