@@ -1,15 +1,10 @@
 package log;
 
-import logger.AdLogger;
+import android.util.Log;
 
-/**
- * Java callers' form of the app's log.
- */
 public final class Logger {
-    private Logger() {
-    }
 
-    public static void info(String message) {
-        AdLogger.d(message);
+    public static void info(String msg) {
+        Log.i("Monitor", msg);
     }
 }

@@ -1,20 +1,16 @@
 package logging;
 
-import logger.AdLogger;
+import app.tracker.logger.BaseLogger;
 
 /**
- * Java callers' form of the app's log.
+ * The upload code's log calls, sent through the tracker's shared logger.
  */
 public final class LogUtils {
-    private LogUtils() {
+    public static void debug(String message, Throwable throwable) {
+        BaseLogger.getInstance().logThrowable(BaseLogger.DEBUG, throwable, message);
     }
 
-    public static void debug(String message, Throwable error) {
-        AdLogger.d(error == null ? message : message + ": " + error);
-    }
-
-    /** Callers check the thread; this only tells that slow work ran on the main thread. */
-    public static void warnMainThread(String message) {
-        AdLogger.e("slow work on the main thread" + (message == null ? "" : ": " + message));
+    public static void warnMainThread(Throwable throwable) {
+        BaseLogger.getInstance().logThrowable(BaseLogger.WARN, throwable, "network request on the main thread");
     }
 }

@@ -3,18 +3,13 @@ package com.welsalia.common;
 import java.util.UUID;
 
 /**
- * One random id for this run of the app.
+ * A random id made once per process, to tie together the records made during one run.
  */
 public final class IdProvider {
-    private static String id;
 
-    private IdProvider() {
-    }
+    private static final String id = UUID.randomUUID().toString().replace("-", "");
 
-    public static synchronized String getId() {
-        if (id == null) {
-            id = UUID.randomUUID().toString().replace("-", "");
-        }
+    public static String getId() {
         return id;
     }
 }

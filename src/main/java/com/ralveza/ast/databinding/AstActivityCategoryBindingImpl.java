@@ -1,0 +1,43 @@
+package com.ralveza.ast.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.ralveza.ast.R;
+
+public class AstActivityCategoryBindingImpl extends AstActivityCategoryBinding {
+    public AstActivityCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.iv_category_back),
+                root.findViewById(R.id.category_group),
+                root.findViewById(R.id.tv_category1));
+        // The mapper has read the layout tag; the root now holds the binding instead
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // The layout binds no expressions
+    }
+}

@@ -1,0 +1,11 @@
+package com.ralveza.ast.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/fragment_community.xml. */
+public abstract class FragmentCommunityBinding extends ViewDataBinding {
+    protected FragmentCommunityBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
