@@ -11,12 +11,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.Locale;
 
 import ads.InterstitialAdHelper;
 import kotlin.Unit;
@@ -114,7 +115,10 @@ public abstract class BaseVMFragment<VB extends ViewDataBinding, VM extends Base
         }
     }
 
-    /** The binding class is the type argument given for VB somewhere up the class chain. */
+    /**
+     * The binding class is the type argument given for VB somewhere up the class chain; its layout is
+     * the one data binding named it after (FragmentMineBinding: fragment_mine).
+     */
     @SuppressWarnings("unchecked")
     private VB inflateBinding(LayoutInflater inflater, @Nullable ViewGroup container) {
         for (Class<?> c = getClass(); c != Object.class; c = c.getSuperclass()) {
@@ -123,12 +127,10 @@ public abstract class BaseVMFragment<VB extends ViewDataBinding, VM extends Base
             for (Type argument : ((ParameterizedType) type).getActualTypeArguments()) {
                 if (argument instanceof Class && ViewDataBinding.class.isAssignableFrom((Class<?>) argument)
                         && argument != ViewDataBinding.class) {
-                    try {
-                        Method inflate = ((Class<?>) argument).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-                        return (VB) inflate.invoke(null, inflater, container, false);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException("cannot inflate " + argument, e);
-                    }
+                    String name = ((Class<?>) argument).getSimpleName().replaceAll("Binding$", "")
+                            .replaceAll("(.)([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
+                    int layoutId = getResources().getIdentifier(name, "layout", requireContext().getPackageName());
+                    return (VB) DataBindingUtil.inflate(inflater, layoutId, container, false);
                 }
             }
         }

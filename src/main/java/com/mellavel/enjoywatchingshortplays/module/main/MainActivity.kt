@@ -19,6 +19,8 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.lifecycleOwner = this
+        // The layout's root is the navigation host's container
+        binding.root.id = R.id.fl_container
         // After a restart the fragment manager brings the host and its back stack back itself
         if (savedInstanceState == null) {
             val host = NavHostFragment.create(R.xml.main_nav)
