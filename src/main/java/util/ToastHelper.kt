@@ -8,11 +8,11 @@ import android.widget.Toast
  */
 object ToastHelper {
     @JvmStatic
-    fun show(target: Any, message: String) {
+    fun show(target: Any, text: CharSequence) {
         val context = contextOf(target) ?: return
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 
     @JvmStatic
-    fun showToast(target: Any, message: String) = show(target, message)
+    fun showToast(target: Any, text: CharSequence) = show(target, text)
 }

@@ -8,6 +8,9 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import org.json.JSONArray
 
 object DramaStore : IDJXService {
+    private const val ERROR_PARAMS = -3
+    private const val ERROR_NOT_FOUND = -4
+
     private val catalogue = LinkedHashMap<Long, DJXDrama>()
     // Insertion order is watch order; the newest watch is moved to the end
     private val history = LinkedHashMap<Long, DJXDrama>()
@@ -43,7 +46,7 @@ object DramaStore : IDJXService {
     @Synchronized
     override fun getDramaHistory(page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>) {
         if (page < 1 || count < 1) {
-            callback.onError(DJXError.build(DJXError.ERROR_PARAMS, "bad page or count"))
+            callback.onError(DJXError.build(ERROR_PARAMS, "bad page or count"))
             return
         }
         val newestFirst = history.values.reversed()
@@ -60,7 +63,7 @@ object DramaStore : IDJXService {
     @Synchronized
     override fun favorDrama(id: Long, favor: Boolean, callback: IDJXService.IDJXCallback<in Boolean>) {
         if (!catalogue.containsKey(id)) {
-            callback.onError(DJXError.build(DJXError.ERROR_NOT_FOUND, "no drama $id"))
+            callback.onError(DJXError.build(ERROR_NOT_FOUND, "no drama $id"))
             return
         }
         if (favor) favourites.add(id) else favourites.remove(id)

@@ -1,6 +1,6 @@
 package com.welsalia.common.data.bean
 
 /**
- * A VIP product: the price to pay and the price before the discount.
+ * A VIP good on sale: its price, and the reduced price while an offer runs.
  */
-data class GoodInfo(val id: Long, val name: String, val realPrice: Double, val originalPrice: Double)
+data class GoodInfo(val price: Double = 0.0, val reducedPrice: Double? = null)

@@ -1,17 +1,18 @@
 package com.welsalia.common.module.mine.vip
 
-import android.app.Application
 import com.welsalia.common.data.bean.GoodInfo
-import com.welsalia.common.module.base.AhzyViewModel
-import java.util.Locale
+import java.math.BigDecimal
+import java.math.RoundingMode
 
-class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
+class AhzyVipViewModel {
     companion object {
-        /** The price to pay, or with reduced the amount the discount saves, to two decimals. */
-        @JvmStatic
+        /**
+         * The price to pay as shown: two decimals at most, no trailing zeros ("19.9", "30").
+         * The reduced price counts only when asked for and the good has one.
+         */
         fun getPayPrice(info: GoodInfo, reduced: Boolean): String {
-            val amount = if (reduced) info.originalPrice - info.realPrice else info.realPrice
-            return String.format(Locale.ROOT, "%.2f", amount)
+            val price = if (reduced) info.reducedPrice ?: info.price else info.price
+            return BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
         }
     }
 }
