@@ -1,11 +1,18 @@
 package util
 
-import android.content.Context
 import android.widget.Toast
 
+/**
+ * Short toasts on a context, fragment, dialog or view; nothing shows once a fragment has lost its
+ * context.
+ */
 object ToastHelper {
     @JvmStatic
-    fun show(context: Context, text: CharSequence) {
+    fun show(target: Any, text: CharSequence) {
+        val context = contextOf(target) ?: return
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
+
+    @JvmStatic
+    fun showToast(target: Any, text: CharSequence) = show(target, text)
 }
