@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.bridge
 
 import com.anythink.core.common.d.t
