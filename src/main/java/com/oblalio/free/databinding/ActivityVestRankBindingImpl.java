@@ -4,10 +4,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.oblalio.free.R;
 
 public class ActivityVestRankBindingImpl extends ActivityVestRankBinding {
     public ActivityVestRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.iv_search),
+                root.findViewById(R.id.rv_rank));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
@@ -34,6 +37,6 @@ public class ActivityVestRankBindingImpl extends ActivityVestRankBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // Variables are applied as they are set
     }
 }

@@ -4,10 +4,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.oblalio.free.R;
 
 public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding {
     public ActivityVestSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.iv_back),
+                root.findViewById(R.id.et_search),
+                root.findViewById(R.id.btn_search),
+                root.findViewById(R.id.rv_result));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
@@ -34,6 +39,6 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // Variables are applied as they are set
     }
 }

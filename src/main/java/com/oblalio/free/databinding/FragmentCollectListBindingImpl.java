@@ -4,10 +4,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.oblalio.free.R;
 
 public class FragmentCollectListBindingImpl extends FragmentCollectListBinding {
     public FragmentCollectListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.rv_collect));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
@@ -34,6 +36,6 @@ public class FragmentCollectListBindingImpl extends FragmentCollectListBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // Variables are applied as they are set
     }
 }

@@ -4,10 +4,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.oblalio.free.R;
 
 public class FragmentPlayBindingImpl extends FragmentPlayBinding {
     public FragmentPlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.tv_title),
+                root.findViewById(R.id.btn_color_ring),
+                root.findViewById(R.id.btn_download));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
@@ -34,6 +38,6 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // Variables are applied as they are set
     }
 }

@@ -4,7 +4,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.oblalio.free.BR;
 import com.oblalio.free.R;
+import com.oblalio.free.module.guide.GuidePageViewModel;
+import com.oblalio.free.module.guide.VestGuidePageFragment;
 
 public class FragmentVestGuidePageBindingImpl extends FragmentVestGuidePageBinding {
     public FragmentVestGuidePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -16,7 +19,25 @@ public class FragmentVestGuidePageBindingImpl extends FragmentVestGuidePageBindi
     }
 
     @Override
+    public void setPage(VestGuidePageFragment page) {
+        mPage = page;
+    }
+
+    @Override
+    public void setViewModel(GuidePageViewModel viewModel) {
+        mViewModel = viewModel;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.page == variableId) {
+            setPage((VestGuidePageFragment) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((GuidePageViewModel) variable);
+            return true;
+        }
         return false;
     }
 
@@ -36,6 +57,6 @@ public class FragmentVestGuidePageBindingImpl extends FragmentVestGuidePageBindi
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // Variables are applied as they are set
     }
 }

@@ -9,10 +9,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentWorksBinding extends ViewDataBinding {
     public final TextView manage;
     public final ImageView ivDelete;
+    public final ImageView ivClose;
 
-    protected FragmentWorksBinding(Object bindingComponent, View root, int localFieldCount, TextView manage, ImageView ivDelete) {
+    protected FragmentWorksBinding(Object bindingComponent, View root, int localFieldCount, TextView manage, ImageView ivDelete, ImageView ivClose) {
         super(bindingComponent, root, localFieldCount);
         this.manage = manage;
         this.ivDelete = ivDelete;
+        this.ivClose = ivClose;
     }
 }

@@ -10,7 +10,8 @@ public class FragmentWorksBindingImpl extends FragmentWorksBinding {
     public FragmentWorksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 root.findViewById(R.id.manage),
-                root.findViewById(R.id.iv_delete));
+                root.findViewById(R.id.iv_delete),
+                root.findViewById(R.id.iv_close));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
@@ -37,6 +38,6 @@ public class FragmentWorksBindingImpl extends FragmentWorksBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // Variables are applied as they are set
     }
 }

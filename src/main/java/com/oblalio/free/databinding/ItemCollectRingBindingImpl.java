@@ -4,17 +4,32 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.oblalio.free.BR;
+import com.oblalio.free.R;
+import com.oblalio.free.data.bean.ring.CollectRing;
 
 public class ItemCollectRingBindingImpl extends ItemCollectRingBinding {
     public ItemCollectRingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.title),
+                root.findViewById(R.id.setting_ringtone));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
     }
 
     @Override
+    public void setItem(CollectRing item) {
+        mItem = item;
+        title.setText(item == null ? null : item.getTitle());
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((CollectRing) variable);
+            return true;
+        }
         return false;
     }
 
@@ -34,6 +49,6 @@ public class ItemCollectRingBindingImpl extends ItemCollectRingBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // Variables are applied as they are set
     }
 }

@@ -4,17 +4,31 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.oblalio.free.BR;
+import com.oblalio.free.R;
+import com.oblalio.free.data.bean.ring.RankListBean;
 
 public class ItemRankListBindingImpl extends ItemRankListBinding {
     public ItemRankListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.title));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
     }
 
     @Override
+    public void setItem(RankListBean item) {
+        mItem = item;
+        title.setText(item == null ? null : item.getName());
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((RankListBean) variable);
+            return true;
+        }
         return false;
     }
 
@@ -34,6 +48,6 @@ public class ItemRankListBindingImpl extends ItemRankListBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // Variables are applied as they are set
     }
 }

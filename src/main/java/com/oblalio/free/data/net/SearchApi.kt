@@ -1,4 +1,10 @@
 package com.oblalio.free.data.net
 
-/** The ringtone app's SearchApi; the calls on it come with the screens that use it. */
-object SearchApi
+import com.google.gson.reflect.TypeToken
+import com.oblalio.free.data.bean.ring.RingDataBean
+
+/** The ringtone search. */
+object SearchApi {
+    suspend fun search(keyword: String): List<RingDataBean> =
+        ApiConfig.get("search", mapOf("keyword" to keyword), object : TypeToken<List<RingDataBean>>() {}.type)
+}

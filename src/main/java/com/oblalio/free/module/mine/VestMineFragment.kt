@@ -20,6 +20,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.oblalio.free.R
 import com.oblalio.free.databinding.FragmentVestMineBinding
 import com.oblalio.free.module.home.HomeShortcutClickListener
+import com.oblalio.free.module.home.new_file.CallActionListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
@@ -30,7 +31,7 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
     val currentRingtone = MutableLiveData<Ringtone>()
 
     override fun getVersionView(): TextView {
-        return (mViewBinding as FragmentVestMineBinding).root.findViewById(R.id.version)
+        return (mViewBinding as FragmentVestMineBinding).root.findViewById(R.id.version)!!
     }
 
     /**
@@ -94,15 +95,22 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
             // getRingtone can return null, so this tag may hold null.
             tag = ringtone
             setOnClickListener(listener)
-            findViewById<View>(R.id.change).setOnClickListener(
+            findViewById<View>(R.id.change)!!.setOnClickListener(
                 MineTabClickListener(
                     this@VestMineFragment,
                     2
                 )
             )
         }
+        (mViewBinding as FragmentVestMineBinding).alarm.apply {
+            tag = RingtoneManager.getRingtone(
+                requireContext(),
+                RingtoneManager.getActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_ALARM)
+            )
+            setOnClickListener(listener)
+        }
         (mViewBinding as FragmentVestMineBinding).colorfulRingtone.apply {
-            findViewById<View>(R.id.change).setOnClickListener(
+            findViewById<View>(R.id.change)!!.setOnClickListener(
                 MineNavClickListener(
                     this@VestMineFragment,
                     1
@@ -119,6 +127,20 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
         for (menu in menuItems) {
             menu.isSelected = false
         }
+    }
+
+    /**
+     * Marks the row of this tone and makes the tone the phone's ringtone.
+     */
+    fun setDefaultTone(ringtone: Ringtone) {
+        for (menu in menuItems) {
+            menu.isSelected = menu.tag == ringtone
+        }
+        CallActionListener.setDefaultRingtone(this, ringtone.uri)
+    }
+
+    fun onBack() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
     /**

@@ -85,8 +85,9 @@ class CallInPermissionFlow(
                         "您拒绝了赋予权限，相关功能将不可用",
                         {
                             // Refusal is reported as RefusedPermissionError, the type the catch
-                            // below shows as a toast.
-                            throw RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用")
+                            // below shows as a toast; the callback runs outside the flow, so the
+                            // error ends the channel instead of being thrown.
+                            close(RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用"))
                         },
                         {
                             // Emitting Unit lets the save step run.
