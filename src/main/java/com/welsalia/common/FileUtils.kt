@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import logger.AdLogger
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
  * The base application class: config, modules, the store-advertising plugin behind the privacy gate,
@@ -17,7 +18,8 @@ import org.koin.core.context.startKoin
  */
 abstract class FileUtils : Application(), IAhzyParamsProvider {
 
-    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    // Start work runs at once on the main thread instead of waiting for the next message
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     lateinit var appConfig: AppConfig
         private set
@@ -44,6 +46,8 @@ abstract class FileUtils : Application(), IAhzyParamsProvider {
 
     /** Starts Koin with the Android context and the base library's modules; hosts load theirs after. */
     open fun initModules() {
+        // One application per process; a test host makes one per test, and the newest takes over
+        stopKoin()
         startKoin {
             androidContext(this@FileUtils)
             modules(AppModules.networkModule, AppModules.viewModelModule)
