@@ -5,7 +5,7 @@ import network.HttpClientProvider
 import kotlin.jvm.functions.Function2
 import api.AstApi
 import api.RetrofitConfig
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -19,7 +19,7 @@ object ApiServiceFactory : Function2<Scope, ParametersHolder, AstApi> {
         // The client comes from HttpClientProvider, not from scope, so an HTTP client bound in
         // Koin is not used here.
         val client = HttpClientProvider.getClient()
-        val retrofit = RetrofitFactory.createRetrofit(RetrofitConfig(), client)
+        val retrofit = RetrofitFactory.createRetrofit(RetrofitConfig(client), RetrofitConfig.BASE_URL)
         return retrofit.create(AstApi::class.java)
     }
 }

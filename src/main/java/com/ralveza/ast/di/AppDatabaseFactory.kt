@@ -5,8 +5,9 @@ import android.content.Context
 import androidx.room.Room
 import com.welsalia.common.AhzyApplication
 import com.ralveza.ast.data.db.AppDatabase
+import java.util.concurrent.Executors
 import kotlin.jvm.functions.Function2
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object AppDatabaseFactory : Function2<Scope, ParametersHolder, AppDatabase> {
@@ -22,6 +23,7 @@ object AppDatabaseFactory : Function2<Scope, ParametersHolder, AppDatabase> {
         // Changing the file name makes Room open a new, empty database instead of the existing
         // one.
         return Room.databaseBuilder(context, AppDatabase::class.java, "AppDatabase.db")
+            .setQueryCallback(AstQueryCallback(), Executors.newSingleThreadExecutor())
             .build()
     }
 }

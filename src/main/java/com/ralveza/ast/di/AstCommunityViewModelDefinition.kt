@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.ralveza.ast.AstCommunityViewModel
 import kotlin.jvm.functions.Function2
 import api.AstApi
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class AstCommunityViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {

@@ -7,7 +7,7 @@ import com.ralveza.ast.ui.AstSearchViewModel
 import kotlin.jvm.functions.Function2
 import repository.SearchRepository
 import api.AstApi
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class AstSearchViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {

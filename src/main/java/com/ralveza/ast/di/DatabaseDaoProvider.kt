@@ -2,7 +2,7 @@ package com.ralveza.ast.di
 
 import com.ralveza.ast.data.db.AppDatabase
 import kotlin.jvm.functions.Function2
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object DatabaseDaoProvider : Function2<Scope, ParametersHolder, Any> {

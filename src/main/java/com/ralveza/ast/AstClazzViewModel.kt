@@ -1,0 +1,15 @@
+package com.ralveza.ast
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import api.AstApi
+
+/**
+ * The view model that AstModule provides for the clazz screen; the screen itself is not part of the app.
+ */
+class AstClazzViewModel(
+    app: Application,
+    savedStateHandle: SavedStateHandle,
+    astApi: AstApi,
+) : ViewModel()

@@ -1,0 +1,26 @@
+package com.ralveza.ast.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.AstApi
+import kotlinx.coroutines.launch
+
+/**
+ * The topics, each a map with its "url" and "name".
+ */
+class AstTopicViewModel(
+    app: Application,
+    savedStateHandle: SavedStateHandle,
+    private val astApi: AstApi,
+) : ViewModel() {
+    val topics = MutableLiveData<List<Map<String, Any?>>>()
+
+    fun load() {
+        viewModelScope.launch {
+            runCatching { astApi.getTopics() }.onSuccess { topics.value = it.data }
+        }
+    }
+}
