@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
 import androidx.constraintlayout.core.state.OooO_2
+import androidx.fragment.app.Fragment
 import androidx.media3.common.o00000O_2
 import androidx.media3.common.o000O0o_2
 import callback.HistoryItemClickCallback
@@ -23,6 +24,11 @@ class AstCategoryActivity :
 
     companion object {
         const val START_PAGE = 0
+
+        @JvmStatic
+        fun start(fragment: Fragment) {
+            IntentStarter(fragment).startFragment(AstCategoryActivity::class.java)
+        }
     }
 
 

@@ -36,7 +36,11 @@ class AstCategoryViewModel(
     }
 
     /** Loads the navigation entries and chooses the first; an empty list chooses none. */
-    fun loadNavs() {
+    init {
+        loadNavs()
+    }
+
+    private fun loadNavs() {
         viewModelScope.launch {
             runCatching { astApi.getCategories() }.onSuccess {
                 navs.value = it.data

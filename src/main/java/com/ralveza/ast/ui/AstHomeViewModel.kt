@@ -25,7 +25,11 @@ class AstHomeViewModel(
     /** The tile tapped once; a second tap on it opens its details. */
     val selectedVideo = MutableLiveData<VideoRes?>()
 
-    fun load() {
+    init {
+        load()
+    }
+
+    private fun load() {
         viewModelScope.launch {
             // A failed request leaves the value unset, so the rank button does nothing
             runCatching { astApi.getCategories() }.onSuccess { mCategory.value = it }

@@ -20,7 +20,11 @@ class AstMovieRankViewModel(
     val hashid: String? = savedStateHandle.get<String>("hashid")
     val rankItems = MutableLiveData<List<VideoRes>>()
 
-    fun load() {
+    init {
+        load()
+    }
+
+    private fun load() {
         val id = hashid ?: return
         viewModelScope.launch {
             runCatching { astApi.getRankItems(id) }.onSuccess { rankItems.value = it.data }

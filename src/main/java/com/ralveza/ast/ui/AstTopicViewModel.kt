@@ -18,7 +18,11 @@ class AstTopicViewModel(
 ) : ViewModel() {
     val topics = MutableLiveData<List<Map<String, Any?>>>()
 
-    fun load() {
+    init {
+        load()
+    }
+
+    private fun load() {
         viewModelScope.launch {
             runCatching { astApi.getTopics() }.onSuccess { topics.value = it.data }
         }
