@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import java.util.Random
 
 /**
  * OooO00o's expected type depends on which interface is called. Each method casts it differently.
@@ -13,10 +14,10 @@ class Oooo0_2(@JvmField val OooO00o: Any?) :
     ActivityResultCallback<Any?> {
 
     override fun createAdaptiveTrackSelection(definition: ExoTrackSelection.Definition): ExoTrackSelection {
-        return RandomTrackSelection.Factory.OooO00o(
-            OooO00o as RandomTrackSelection.Factory,
-            definition
-        )
+        // The factory's own Random is private, so it is read by reflection.
+        val random = RandomTrackSelection.Factory::class.java.getDeclaredField("random")
+            .apply { isAccessible = true }.get(OooO00o as RandomTrackSelection.Factory) as Random
+        return RandomTrackSelection(definition.group, definition.tracks, definition.type, random)
     }
 
     override fun onActivityResult(p0: Any?) {

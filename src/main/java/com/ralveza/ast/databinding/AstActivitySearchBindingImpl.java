@@ -4,39 +4,26 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.ralveza.ast.BR;
-import com.ralveza.ast.R;
 
 public class AstActivitySearchBindingImpl extends AstActivitySearchBinding {
-    // One bit a variable, the last one for invalidateAll
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public AstActivitySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0,
-                root.findViewById(R.id.iv_search_back));
+        super(bindingComponent, root, 0);
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         return false;
     }
 
@@ -47,8 +34,6 @@ public class AstActivitySearchBindingImpl extends AstActivitySearchBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+        // The layout binds no expressions
     }
 }
