@@ -39,7 +39,8 @@ for aar in "$aars"/*/; do
     manifest=$aar/AndroidManifest.xml
     [ -f "$manifest" ] || continue
     package=$(grep -o 'package="[^"]*"' "$manifest" | head -1 | cut -d'"' -f2)
-    if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
+    # The support library's resources repeat androidx.core's under other formats; only its classes are used
+    if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] && [[ $package != android.support.* ]]; then
         res_args+=(-S "$aar/res")
     fi
     [ -f "$aar/R.txt" ] && [ -n "$package" ] && packages+=("$package")

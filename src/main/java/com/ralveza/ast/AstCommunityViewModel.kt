@@ -2,7 +2,7 @@ package com.ralveza.ast
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import com.welsalia.base.arch.BaseViewModel
 import api.AstApi
 
 /**
@@ -12,4 +12,4 @@ class AstCommunityViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
     astApi: AstApi,
-) : ViewModel()
+) : BaseViewModel()

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
-import com.mellavel.enjoywatchingshortplays.module.collection.ActionClickListener
 import com.ralveza.ast.data.bean.VideoRes
 import com.ralveza.ast.databinding.AstActivityDetailsBinding
 import com.ralveza.ast.di.AstModule
@@ -26,13 +25,15 @@ class AstDetailsActivity : BaseVMFragment<AstActivityDetailsBinding, AstDetailsV
         }
     }
 
-    override val viewModel: AstDetailsViewModel by viewModel()
+    // The base class reads the view model through getViewModel(), callers as viewModel
+    override fun getViewModel(): AstDetailsViewModel = screenViewModel
+
+    private val screenViewModel: AstDetailsViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         KoinModuleHelper.loadModule(this, AstModule.viewModelModule)
         mViewBinding.vm = viewModel
-        mViewBinding.tvDetailsPlay.setOnClickListener(ActionClickListener(this, 2))
     }
 
     override fun useDataBinding(): Boolean {

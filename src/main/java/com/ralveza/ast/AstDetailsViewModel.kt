@@ -2,7 +2,7 @@ package com.ralveza.ast
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import com.welsalia.base.arch.BaseViewModel
 import api.AstApi
 import com.ralveza.ast.data.bean.VideoRes
 
@@ -13,6 +13,6 @@ class AstDetailsViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
     astApi: AstApi,
-) : ViewModel() {
+) : BaseViewModel() {
     val video: VideoRes = savedStateHandle.get<VideoRes>("videoRes")!!
 }

@@ -4,27 +4,56 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.ralveza.ast.AstDetailsViewModel;
+import com.ralveza.ast.BR;
+import com.ralveza.ast.R;
 
 public class AstActivityDetailsBindingImpl extends AstActivityDetailsBinding {
+    // One bit a variable, the last one for invalidateAll
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     public AstActivityDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.tv_details_name),
+                root.findViewById(R.id.tv_details_play));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.vm == variableId) {
+            setVm((AstDetailsViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setVm(@Nullable AstDetailsViewModel vm) {
+        mVm = vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -34,6 +63,10 @@ public class AstActivityDetailsBindingImpl extends AstActivityDetailsBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        AstDetailsViewModel vm = mVm;
+        tvDetailsName.setText(vm == null ? null : vm.getVideo().getName());
     }
 }

@@ -4,26 +4,39 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.ralveza.ast.BR;
+import com.ralveza.ast.R;
 
 public class AstActivitySearchBindingImpl extends AstActivitySearchBinding {
+    // One bit a variable, the last one for invalidateAll
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     public AstActivitySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.iv_search_back));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 
@@ -34,6 +47,8 @@ public class AstActivitySearchBindingImpl extends AstActivitySearchBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

@@ -4,27 +4,55 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.ralveza.ast.BR;
+import com.ralveza.ast.R;
+import com.ralveza.ast.data.bean.Category;
 
 public class AstItemTagBindingImpl extends AstItemTagBinding {
+    // One bit a variable, the last one for invalidateAll
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     public AstItemTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.tv_item_name));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((Category) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setItem(@Nullable Category item) {
+        mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -34,6 +62,10 @@ public class AstItemTagBindingImpl extends AstItemTagBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        Category item = mItem;
+        tvItemName.setText(item == null ? null : item.getName());
     }
 }

@@ -4,27 +4,54 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.ralveza.ast.BR;
+import com.ralveza.ast.R;
 
 public class AstItemTopicBindingImpl extends AstItemTopicBinding {
+    // One bit a variable, the last one for invalidateAll
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     public AstItemTopicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.tv_item_name));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((java.util.Map<String, Object>) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setItem(@Nullable java.util.Map<String, Object> item) {
+        mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -34,6 +61,10 @@ public class AstItemTopicBindingImpl extends AstItemTopicBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        java.util.Map<String, Object> item = mItem;
+        tvItemName.setText(item == null ? null : String.valueOf(item.get("name")));
     }
 }

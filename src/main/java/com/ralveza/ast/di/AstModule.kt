@@ -21,10 +21,10 @@ import repository.SearchRepository
 object AstModule {
     val viewModelModule = module {
         // Each single is created once on first request and reused by every consumer.
-        single(definition = ApiServiceFactory)
+        single { ApiServiceFactory(this, it) }
         // The database is built from androidContext(), so Koin must have an Android context
         // registered first.
-        single(definition = AppDatabaseFactory)
+        single { AppDatabaseFactory(this, it) }
         single { DatabaseDaoProvider(this, it) as HistoryDao }
         single { SearchRepository() }
         // Each view model is created per owner scope, not shared across screens.

@@ -1,7 +1,7 @@
 package com.ralveza.ast.di
 
 import androidx.room.RoomDatabase
-import logging.AdLogger
+import logger.AdLogger
 
 class AstQueryCallback : RoomDatabase.QueryCallback {
     override fun onQuery(sqlQuery: String, bindArgs: List<Any?>) {

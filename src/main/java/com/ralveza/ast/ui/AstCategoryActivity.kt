@@ -32,7 +32,10 @@ class AstCategoryActivity :
     }
 
 
-    override val viewModel: AstCategoryViewModel by viewModel()
+    // The base class reads the view model through getViewModel(), callers as viewModel
+    override fun getViewModel(): AstCategoryViewModel = screenViewModel
+
+    private val screenViewModel: AstCategoryViewModel by viewModel()
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

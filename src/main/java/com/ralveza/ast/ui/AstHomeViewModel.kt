@@ -3,7 +3,7 @@ package com.ralveza.ast.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import com.welsalia.base.arch.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import api.AstApi
 import com.ralveza.ast.data.bean.ApiResp
@@ -18,7 +18,7 @@ class AstHomeViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
     private val astApi: AstApi,
-) : ViewModel() {
+) : BaseViewModel() {
     val mCategory = MutableLiveData<ApiResp<List<Category>>>()
     val hotVideos = MutableLiveData<List<VideoRes>>()
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import com.mellavel.enjoywatchingshortplays.module.mine.MineTabClickListener
 import com.ralveza.ast.databinding.AstActivityMovieRankBinding
 import com.ralveza.ast.di.AstModule
 import com.welsalia.base.arch.BaseVMFragment
@@ -25,14 +24,16 @@ class AstMovieRankActivity : BaseVMFragment<AstActivityMovieRankBinding, AstMovi
         }
     }
 
-    override val viewModel: AstMovieRankViewModel by viewModel()
+    // The base class reads the view model through getViewModel(), callers as viewModel
+    override fun getViewModel(): AstMovieRankViewModel = screenViewModel
+
+    private val screenViewModel: AstMovieRankViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         KoinModuleHelper.loadModule(this, AstModule.viewModelModule)
         mViewBinding.vm = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.ivRankBack.setOnClickListener(MineTabClickListener(this, 3))
     }
 
     override fun useDataBinding(): Boolean {

@@ -3,7 +3,7 @@ package com.ralveza.ast.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import com.welsalia.base.arch.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import api.AstApi
 import com.ralveza.ast.data.bean.VideoRes
@@ -16,7 +16,7 @@ class AstMovieRankViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
     private val astApi: AstApi,
-) : ViewModel() {
+) : BaseViewModel() {
     val hashid: String? = savedStateHandle.get<String>("hashid")
     val rankItems = MutableLiveData<List<VideoRes>>()
 

@@ -2,7 +2,7 @@ package com.ralveza.ast.ui
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import com.welsalia.base.arch.BaseViewModel
 import api.AstApi
 import repository.SearchRepository
 
@@ -14,4 +14,4 @@ class AstSearchViewModel(
     savedStateHandle: SavedStateHandle,
     val searchRepository: SearchRepository,
     astApi: AstApi,
-) : ViewModel()
+) : BaseViewModel()

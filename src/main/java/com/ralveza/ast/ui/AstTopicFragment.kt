@@ -2,7 +2,6 @@ package com.ralveza.ast.ui
 
 import android.os.Bundle
 import android.view.View
-import com.mellavel.enjoywatchingshortplays.module.search.SearchResultClickListener
 import com.ralveza.ast.databinding.AstFragmentTopicBinding
 import com.ralveza.ast.di.AstModule
 import com.welsalia.base.arch.BaseVMFragment
@@ -14,13 +13,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class AstTopicFragment : BaseVMFragment<AstFragmentTopicBinding, AstTopicViewModel>() {
 
-    override val viewModel: AstTopicViewModel by viewModel()
+    // The base class reads the view model through getViewModel(), callers as viewModel
+    override fun getViewModel(): AstTopicViewModel = screenViewModel
+
+    private val screenViewModel: AstTopicViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         KoinModuleHelper.loadModule(this, AstModule.viewModelModule)
         mViewBinding.vm = viewModel
-        mViewBinding.itemClick = SearchResultClickListener(this, 1)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
     }
 

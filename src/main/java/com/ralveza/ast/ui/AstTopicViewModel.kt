@@ -3,7 +3,7 @@ package com.ralveza.ast.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import com.welsalia.base.arch.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import api.AstApi
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ class AstTopicViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
     private val astApi: AstApi,
-) : ViewModel() {
+) : BaseViewModel() {
     val topics = MutableLiveData<List<Map<String, Any?>>>()
 
     init {
