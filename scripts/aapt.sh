@@ -22,7 +22,13 @@ for file in "$target"/aar-files/*.aar; do
     if [ ! -d "$dir" ]; then
         mkdir -p "$dir" && unzip -q -o "$file" -d "$dir"
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ ! -f "$jar" ] || unzip -q -o "$jar" -d "$target/classes" 
+            [ -f "$jar" ] || continue
+            # A library still built on the support library gets the AndroidX names, as the Android build's
+            # jetifier gives them (AndroidX keeps some android.support names of its own: those AARs are left)
+            if ! grep -q 'package="androidx\.' "$dir/AndroidManifest.xml" && unzip -p "$jar" | grep -a 'android/support/' >/dev/null; then
+                java -cp "$(echo "$target"/jetifier/*.jar | tr ' ' :)" "$base/scripts/Jetify.java" "$jar" "$jar"
+            fi
+            unzip -q -o "$jar" -d "$target/classes"
         done
         # aapt1 reads ids only in their long form
         [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's|<id name="([^"]*)"\s*/>|<item type="id" name="\1"/>|g' {} +
@@ -39,8 +45,7 @@ for aar in "$aars"/*/; do
     manifest=$aar/AndroidManifest.xml
     [ -f "$manifest" ] || continue
     package=$(grep -o 'package="[^"]*"' "$manifest" | head -1 | cut -d'"' -f2)
-    # The support library's resources repeat androidx.core's under other formats; only its classes are used
-    if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] && [[ $package != android.support.* ]]; then
+    if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
         res_args+=(-S "$aar/res")
     fi
     [ -f "$aar/R.txt" ] && [ -n "$package" ] && packages+=("$package")
