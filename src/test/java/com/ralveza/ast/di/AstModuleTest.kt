@@ -18,9 +18,7 @@ import com.ralveza.ast.ui.AstSearchViewModel
 import com.ralveza.ast.ui.AstTopicViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
-import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -32,28 +30,23 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.ralveza.ast.FilmScreens
 import com.ralveza.ast.FilmTestApplication
 import org.robolectric.shadows.ShadowLog
 import repository.SearchRepository
-import standin.LocalApiServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FilmTestApplication::class)
 class AstModuleTest {
-    private lateinit var server: MockWebServer
+    private lateinit var screens: FilmScreens
 
     @Before
     fun setUp() {
-        server = LocalApiServer.start()
-        System.setProperty("ast.base_url", server.url("/ast/").toString())
+        screens = FilmScreens()
     }
 
     @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("ast.base_url")
-        stopKoin()
-    }
+    fun tearDown() = screens.close()
 
     @Test
     fun astModuleResolvesViewModelsDatabaseDaoAndApi() {
