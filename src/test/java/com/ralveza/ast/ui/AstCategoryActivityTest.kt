@@ -74,6 +74,8 @@ class AstCategoryActivityTest {
         page.viewModel.page = 1
         binding.rvCategoryNav.clickItem(1)
         screens.waitFor { page.names().firstOrNull() == "喜剧 类型2 第1部" }
+        // The list shows a changed page once its diff is done
+        screens.waitFor { (binding.rvCategoryItem.adapter as AstListAdapter<*>).currentList == page.viewModel.categoryItems.value }
         assertEquals(0, page.viewModel.page)
 
         binding.rvCategoryItem.clickItem(0)
