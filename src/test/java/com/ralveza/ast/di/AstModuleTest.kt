@@ -76,9 +76,9 @@ class AstModuleTest {
         }
         // The query callback logs each statement on its own thread
         val deadline = System.currentTimeMillis() + 5000
-        while (ShadowLog.getLogsForTag("AdLogger").none { it.msg.contains("table_history") } &&
-            System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(ShadowLog.getLogsForTag("AdLogger").any { it.msg.startsWith("sqlQuery = select count(*) from table_history") && it.msg.contains("bindArgs = [剧名]") })
+        val logged = { ShadowLog.getLogsForTag("AdLogger").any { it.msg.startsWith("sqlQuery = select count(*) from table_history") && it.msg.contains("bindArgs = [剧名]") } }
+        while (!logged() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(logged())
 
         val categories = runBlocking { koin.get<AstApi>().getCategories() }
         assertEquals("c1", categories.data[0].hashid)
