@@ -3,6 +3,7 @@ package com.oblalio.free.module.home.new_file
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import app.worker.TaskRunnable
 import com.mellavel.enjoywatchingshortplays.module.collection.ActionClickListener
 import com.mellavel.enjoywatchingshortplays.module.collection.MultiActionClickListener
 import com.oblalio.free.data.bean.ring.RingDataBean
@@ -39,7 +40,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
                 fragment.lifecycleScope.launch {
                     try {
                         ApiConfig.download(ring.audiourl!!, LocalDataSource.downloadFile(view.context, ring))
-                        ToastHelper.showToast(fragment, "${ring.title}下载完成")
+                        TaskRunnable(9, view, ring).run()
                     } catch (e: IOException) {
                         AdLogger.log(e)
                         ToastHelper.showToast(fragment, "下载失败")

@@ -27,7 +27,7 @@ class PlayFragmentTest {
 
     @Test
     fun httpRingOpensThePartnerPageAndDownloads() {
-        val ring = RingDataBean("101", "夏日海风", server.url("/ring/media/101.mp3").toString())
+        val ring = RingDataBean("夏日海风", "101", server.url("/ring/media/101.mp3").toString())
         val activity = open(ring)
         val page = activity.supportFragmentManager.fragments[0] as PlayFragment
         page.binding.btnColorRing.performClick()
@@ -43,7 +43,7 @@ class PlayFragmentTest {
 
     @Test
     fun ringActionsAreForHttpAudioOnly() {
-        val activity = open(RingDataBean("7", "本地", "/sdcard/Ringtones/a.mp3"))
+        val activity = open(RingDataBean("本地", "7", "/sdcard/Ringtones/a.mp3"))
         val page = activity.supportFragmentManager.fragments[0] as PlayFragment
         page.binding.btnColorRing.performClick()
         assertEquals("本地文件暂时无法设置彩铃", ShadowToast.getTextOfLatestToast())

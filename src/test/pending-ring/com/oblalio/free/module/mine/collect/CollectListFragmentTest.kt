@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class CollectListFragmentTest {
     @Test
     fun tappingARingArmsItsSetRingtoneButton() {
-        val file = LocalDataSource.downloadFile(RingScreens.app, RingDataBean("5", "清晨鸟鸣"))
+        val file = LocalDataSource.downloadFile(RingScreens.app, RingDataBean("清晨鸟鸣", "5"))
         file.parentFile!!.mkdirs()
         file.writeText("ring")
         val activity = RingScreens.open(CollectListFragment::class.java)
