@@ -1,7 +1,11 @@
 package di
 
+import app.di.CollectionViewModelCreator
+import app.di.DramaDetailViewModelCreator
+import app.di.HistoryViewModelCreator
 import app.di.MainViewModelCreator
 import app.di.MineViewModelCreator
+import app.di.SearchViewModelCreator
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -9,6 +13,10 @@ import org.koin.dsl.module
 val appModule = module {
     viewModel(definition = MainViewModelCreator)
     viewModel(definition = MineViewModelCreator)
+    viewModel(definition = HistoryViewModelCreator)
+    viewModel(definition = CollectionViewModelCreator)
+    viewModel(definition = SearchViewModelCreator)
+    viewModel(definition = DramaDetailViewModelCreator)
 }
 
 /** The drama app's data sources; its content comes through the drama SDK, so none are defined yet. */

@@ -37,4 +37,7 @@ object DJXSdk {
 
     @JvmStatic
     fun service(): IDJXService = DramaStore
+
+    @JvmStatic
+    fun factory(): IDJXWidgetFactory = DramaPlayerFragment
 }

@@ -43,19 +43,42 @@ object DramaStore : IDJXService {
     @Synchronized
     fun favourites(): List<DJXDrama> = favourites.mapNotNull { catalogue[it] }
 
-    @Synchronized
-    override fun getDramaHistory(page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>) {
+    /** Answers one page of items, or a parameter error for a page below 1 or an empty page size. */
+    private fun <T> answerPage(items: List<T>, page: Int, count: Int, callback: IDJXService.IDJXCallback<in List<T>>) {
         if (page < 1 || count < 1) {
             callback.onError(DJXError.build(ERROR_PARAMS, "bad page or count"))
             return
         }
-        val newestFirst = history.values.reversed()
-        val pageItems = newestFirst.drop((page - 1) * count).take(count)
-        callback.onSuccess(pageItems, DJXOthers(newestFirst.size > page * count))
+        callback.onSuccess(items.drop((page - 1) * count).take(count), DJXOthers(items.size > page * count))
     }
 
     @Synchronized
-    override fun clearDramaHistory(callback: IDJXService.IDJXCallback<List<DJXDrama>>) {
+    override fun getDramaHistory(page: Int, count: Int, callback: IDJXService.IDJXCallback<in List<DJXDrama>>) =
+        answerPage(history.values.reversed(), page, count, callback)
+
+    @Synchronized
+    override fun getFavorList(page: Int, count: Int, callback: IDJXService.IDJXCallback<in List<DJXDrama>>) =
+        answerPage(favourites().reversed(), page, count, callback)
+
+    // The catalogue file lists the dramas in the order they came out
+    @Synchronized
+    override fun requestAllDrama(page: Int, count: Int, callback: IDJXService.IDJXCallback<in List<DJXDrama>>) =
+        answerPage(catalogue.values.reversed(), page, count, callback)
+
+    @Synchronized
+    override fun searchDrama(
+        query: String, isFuzzy: Boolean, page: Int, count: Int, callback: IDJXService.IDJXCallback<in List<DJXDrama>>
+    ) {
+        if (query.isBlank()) {
+            callback.onError(DJXError.build(ERROR_PARAMS, "empty query"))
+            return
+        }
+        val q = query.trim()
+        answerPage(catalogue.values.filter { if (isFuzzy) it.title.contains(q, true) else it.title == q }, page, count, callback)
+    }
+
+    @Synchronized
+    override fun clearDramaHistory(callback: IDJXService.IDJXCallback<in List<DJXDrama>>) {
         history.clear()
         callback.onSuccess(emptyList(), DJXOthers(false))
     }

@@ -13,9 +13,18 @@ interface IDJXService {
     }
 
     /** Watched dramas, most recent first; page counts from 1. */
-    fun getDramaHistory(page: Int, count: Int, callback: IDJXCallback<List<DJXDrama>>)
+    fun getDramaHistory(page: Int, count: Int, callback: IDJXCallback<in List<DJXDrama>>)
 
-    fun clearDramaHistory(callback: IDJXCallback<List<DJXDrama>>)
+    fun clearDramaHistory(callback: IDJXCallback<in List<DJXDrama>>)
 
     fun favorDrama(id: Long, favor: Boolean, callback: IDJXCallback<in Boolean>)
+
+    /** Favourite dramas, most recently favoured first. */
+    fun getFavorList(page: Int, count: Int, callback: IDJXCallback<in List<DJXDrama>>)
+
+    /** The catalogue, latest dramas first. */
+    fun requestAllDrama(page: Int, count: Int, callback: IDJXCallback<in List<DJXDrama>>)
+
+    /** Dramas whose title holds the query (fuzzy) or equals it. */
+    fun searchDrama(query: String, isFuzzy: Boolean, page: Int, count: Int, callback: IDJXCallback<in List<DJXDrama>>)
 }

@@ -26,6 +26,7 @@ import com.mellavel.enjoywatchingshortplays.databinding.ItemDramaBindingImpl;
 import com.mellavel.enjoywatchingshortplays.databinding.ItemFavorBindingImpl;
 import com.mellavel.enjoywatchingshortplays.databinding.ItemHistoryBindingImpl;
 import com.mellavel.enjoywatchingshortplays.databinding.ItemIcpDramaBindingImpl;
+import com.mellavel.enjoywatchingshortplays.databinding.ItemSearchHistoryBindingImpl;
 import com.mellavel.enjoywatchingshortplays.databinding.ItemSearchResultBindingImpl;
 import com.mellavel.enjoywatchingshortplays.databinding.ItemViewHistoryBindingImpl;
 
@@ -63,6 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToKey.put(R.layout.item_icp_drama, 18);
     layoutIdToKey.put(R.layout.item_search_result, 19);
     layoutIdToKey.put(R.layout.item_view_history, 20);
+    layoutIdToKey.put(R.layout.item_search_history, 21);
   }
 
   @Override
@@ -200,6 +202,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_view_history is invalid. Received: " + tag);
         }
+        case  21: {
+          if("layout/item_search_history_0".equals(tag)) {
+            return new ItemSearchHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+        }
       }
     }
     // An unknown layout id returns null, so the caller can try the mappers listed in
@@ -316,6 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       idsByTag.put("layout/item_icp_drama_0", R.layout.item_icp_drama);
       idsByTag.put("layout/item_search_result_0", R.layout.item_search_result);
       idsByTag.put("layout/item_view_history_0", R.layout.item_view_history);
+      idsByTag.put("layout/item_search_history_0", R.layout.item_search_history);
     }
   }
 }

@@ -25,6 +25,7 @@ public final class R {
         public static final int item_favor = 2131558771;
         public static final int item_history = 2131558773;
         public static final int item_icp_drama = 2131558777;
+        public static final int item_search_history = 2131558785;
         public static final int item_search_result = 2131558784;
         public static final int item_view_history = 2131558787;
         public static final int layout_ad = 2131558967;
@@ -1190,6 +1191,20 @@ public final class R {
          * those that follow.
          */
         public static final int viewPager = 0x7f0a0cb0;
+        public static final int ic_vip_mask = 0x7f0a0cb1;
+        public static final int tv_select = 0x7f0a0cb2;
+        public static final int tv_search = 0x7f0a0cb3;
+        public static final int tv_refresh = 0x7f0a0cb4;
+        public static final int cb_select = 0x7f0a0cb5;
+    }
+
+    public static final class drawable {
+        public static final int ic_switch_off = 0x7f0801a0;
+        public static final int ic_switch_on = 0x7f0801a1;
+    }
+
+    public static final class string {
+        public static final int teenager_mode_enter_password = 0x7f110200;
     }
 
     public static final class xml {

@@ -4,11 +4,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.enjoywatchingshortplays.BR;
 import com.mellavel.enjoywatchingshortplays.R;
 
 public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
     public FragmentCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
+                root.findViewById(R.id.tv_select),
+                root.findViewById(R.id.btn_delete),
                 root.findViewById(R.id.tv_favor_empty),
                 root.findViewById(R.id.rv_favor));
         // The mapper has read the layout tag; the root now holds the binding instead
@@ -37,6 +40,6 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // The values are shown as they are set
     }
 }

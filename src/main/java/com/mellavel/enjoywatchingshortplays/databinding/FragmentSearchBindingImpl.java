@@ -4,11 +4,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.enjoywatchingshortplays.BR;
 import com.mellavel.enjoywatchingshortplays.R;
 
 public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     public FragmentSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
+                root.findViewById(R.id.et_search),
+                root.findViewById(R.id.tv_search),
+                root.findViewById(R.id.btn_clear),
+                root.findViewById(R.id.tv_refresh),
                 root.findViewById(R.id.tv_latest_empty),
                 root.findViewById(R.id.rv_latest),
                 root.findViewById(R.id.rv_history),
@@ -41,6 +46,6 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // The values are shown as they are set
     }
 }

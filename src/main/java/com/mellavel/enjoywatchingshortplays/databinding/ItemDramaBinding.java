@@ -1,11 +1,25 @@
 package com.mellavel.enjoywatchingshortplays.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import com.bytedance.sdk.djx.model.DJXDrama;
+import androidx.annotation.Nullable;
 
 /** Binding of layout/item_drama.xml. */
 public abstract class ItemDramaBinding extends ViewDataBinding {
-    protected ItemDramaBinding(Object bindingComponent, View root, int localFieldCount) {
+    public final TextView tvTitle;
+    protected DJXDrama mItem;
+
+    protected ItemDramaBinding(Object bindingComponent, View root, int localFieldCount, TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setItem(@Nullable DJXDrama item);
+
+    @Nullable
+    public DJXDrama getItem() {
+        return mItem;
     }
 }

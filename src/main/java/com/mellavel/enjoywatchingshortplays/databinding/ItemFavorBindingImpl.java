@@ -4,10 +4,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.enjoywatchingshortplays.BR;
+import com.mellavel.enjoywatchingshortplays.R;
+import com.mellavel.enjoywatchingshortplays.data.bean.DramaWrap;
 
 public class ItemFavorBindingImpl extends ItemFavorBinding {
     public ItemFavorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.cb_select),
+                root.findViewById(R.id.tv_title));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
@@ -15,7 +20,21 @@ public class ItemFavorBindingImpl extends ItemFavorBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((DramaWrap) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setItem(@Nullable DramaWrap item) {
+        mItem = item;
+        if (item == null) return;
+        tvTitle.setText(item.getDjxDrama().title);
+        // The tick shows only in select mode
+        cbSelect.setVisibility(item.getShowSelected() ? View.VISIBLE : View.GONE);
+        cbSelect.setChecked(item.getSelected());
     }
 
     @Override
@@ -34,6 +53,6 @@ public class ItemFavorBindingImpl extends ItemFavorBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // The values are shown as they are set
     }
 }

@@ -4,10 +4,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.enjoywatchingshortplays.BR;
+import com.mellavel.enjoywatchingshortplays.R;
+import com.bytedance.sdk.djx.model.DJXDrama;
 
 public class ItemHistoryBindingImpl extends ItemHistoryBinding {
     public ItemHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.tv_title));
         // The mapper has read the layout tag; the root now holds the binding instead
         root.setTag(null);
         setRootTag(root);
@@ -15,7 +19,17 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((DJXDrama) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setItem(@Nullable DJXDrama item) {
+        mItem = item;
+        tvTitle.setText(item == null ? null : item.title);
     }
 
     @Override
@@ -34,6 +48,6 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // The values are shown as they are set
     }
 }

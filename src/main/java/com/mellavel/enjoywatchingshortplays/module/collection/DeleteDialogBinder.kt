@@ -6,11 +6,11 @@ import com.mellavel.enjoywatchingshortplays.databinding.DialogDeleteBinding
 
 class DeleteDialogBinder(
     private val fragment: CollectionFragment
-) : (DialogDeleteBinding, Dialog) -> Unit {
+) : (DialogDeleteBinding, Dialog?) -> Unit {
     /**
      * Cancel only dismisses. Delete dismisses, then removes every selected drama from favourites.
      */
-    override fun invoke(viewBinding: DialogDeleteBinding, dialog: Dialog) {
+    override fun invoke(viewBinding: DialogDeleteBinding, dialog: Dialog?) {
         viewBinding.btnCancel.setOnClickListener(
             ActionClickListener(
                 dialog,

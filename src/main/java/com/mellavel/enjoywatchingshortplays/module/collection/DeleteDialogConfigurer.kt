@@ -1,6 +1,7 @@
 package com.mellavel.enjoywatchingshortplays.module.collection
 
 import com.mellavel.enjoywatchingshortplays.R
+import com.mellavel.enjoywatchingshortplays.databinding.DialogDeleteBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -9,11 +10,11 @@ import com.rainy.dialog.CommonBindDialog
  */
 class DeleteDialogConfigurer(
     private val fragment: CollectionFragment
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(builder: CommonBindDialog) {
+) : (CommonBindDialog<DialogDeleteBinding>) -> Unit {
+    override fun invoke(builder: CommonBindDialog<DialogDeleteBinding>) {
         builder.layoutId = R.layout.dialog_delete
         builder.setCancelable(false)
-        builder.setCanceledOnTouchOutside(false)
+        builder.setCancelOnTouchOutside(false)
         builder.setDimAmount(0.5f)
 
         builder.bindAction = DeleteDialogBinder(this.fragment)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.mellavel.enjoywatchingshortplays.databinding.FragmentHistoryBinding
 import com.mellavel.enjoywatchingshortplays.module.base.MYBaseFragment
+import com.rainy.dialog.BindDialogs
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.topon.AhzyNativeAdHelper
@@ -36,7 +37,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         mViewBinding.lifecycleOwner = this
 
         mViewBinding.rvViewHistory.addItemDecoration(
-            GridSpacingItemDecoration(3, DensityUtil.dp2px(GlobalContext.get().koin.get<Context>(), 10))
+            GridSpacingItemDecoration(3, DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10))
         )
 
         // The span count must match the 3 given to GridSpacingItemDecoration, or the spacing is
@@ -49,6 +50,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // fragment and a list of DJXDrama.
         getViewModel().historyList.observe(requireActivity(), ViewModelObserver(this, 0))
         getViewModel().loadHistory()
+        mViewBinding.btnClear.setOnClickListener { BindDialogs.bindDialog(HistoryDialogConfigurator(this)).show(this) }
 
         showInterstitialAd("inters_ad_history") {}
         AhzyNativeAdHelper(requireActivity(), "native_ad_history").load(mViewBinding.adView)

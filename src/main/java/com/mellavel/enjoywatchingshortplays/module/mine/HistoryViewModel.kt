@@ -11,10 +11,10 @@ class HistoryViewModel(app: Application) : MYBaseViewModel(app) {
      * HistoryFragment observes this through ViewModelObserver with type 0, which casts each value
      * to a list.
      */
-    val historyList = MutableLiveData<List<DJXDrama>>()
+    val historyList = MutableLiveData<MutableList<DJXDrama>>()
 
     // first page of the watch history, up to 99 dramas
     fun loadHistory() {
-        DJXSdk.service().getDramaHistory(1, 99, HistoryDramaCallback(this))
+        DJXSdk.service().getDramaHistory(1, 99, HistoryLoadCallback(this))
     }
 }

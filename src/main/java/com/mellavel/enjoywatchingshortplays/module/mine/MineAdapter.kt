@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
 
 /**
- * Same binding and click flow as HistoryAdapter, but with the item_mine_history layout for the
+ * Same binding and click flow as HistoryAdapter, but with the item_view_history layout for the
  * horizontal strip on MineFragment.
  */
 class MineAdapter(itemCallback: DiffUtil.ItemCallback<DJXDrama>, clickItemClickCallback: HistoryItemClickListener2) :
@@ -18,6 +18,6 @@ class MineAdapter(itemCallback: DiffUtil.ItemCallback<DJXDrama>, clickItemClickC
 
             ) {
     override fun getItemLayoutId(position: Int): Int {
-        return R.layout.item_mine_history
+        return R.layout.item_view_history
     }
 }

@@ -74,7 +74,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     override fun onResume() {
         super.onResume()
         // Same request as HistoryViewModel.loadHistory: page 1, up to 99 dramas.
-        DJXSdk.service().getDramaHistory(1, 99, MineHistoryCallback(viewModelLazy.value))
+        DJXSdk.service().getDramaHistory(1, 99, MineDramaCallback(viewModelLazy.value))
     }
 
     companion object {

@@ -10,7 +10,7 @@ import com.ralveza.ast.ui.AstMovieRankActivity
 import ext.ToastHelper
 
 class MineTabClickListener(
-    val fragment: BaseVMFragment,
+    val fragment: BaseVMFragment<*, *>,
     val action: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -9,5 +9,5 @@ class MineViewModel(application: Application) : AhzyMineViewModel(application) {
     /**
      * Observed by MineFragment through HistoryListObserver; refreshed on every onResume.
      */
-    val historyList = MutableLiveData<List<DJXDrama>>()
+    val historyList = MutableLiveData<MutableList<DJXDrama>>()
 }

@@ -11,7 +11,7 @@ import ext.ToastHelper
 class TeenPasswordConfirmListener(
     val binding: DialogTeenPwdBinding,
     val password: String?,
-    val dialog: CommonBindDialog,
+    val dialog: CommonBindDialog<DialogTeenPwdBinding>,
     val fragment: MineFragment,
     val confirmDialog: Dialog?
 ) : View.OnClickListener {
@@ -28,7 +28,7 @@ class TeenPasswordConfirmListener(
                 ToastHelper.showToast(dialog, "两次密码不一致")
             } else {
                 PreferenceHelper.putValue(dialog, "TEENAGER_PWD", first)
-                fragment.enableTeenagerMode()
+                MineFragment.enableTeenagerMode(fragment)
                 // Dismissed only on success, so a wrong entry leaves the dialog open for another
                 // try.
                 confirmDialog?.dismiss()
@@ -41,10 +41,10 @@ class TeenPasswordConfirmListener(
                 // closes the dialog.
                 if (fragment.isTeenagerMode) {
                     PreferenceHelper.putValue(fragment, "TEENAGER_MODE", false)
-                    fragment.mViewBinding.switchTeenager.setImageResource(R.drawable.ic_switch_false)
+                    fragment.mViewBinding.switchTeenager.setImageResource(R.drawable.ic_switch_off)
                     ToastHelper.showToast(fragment, "青少年模式关闭成功")
                 } else {
-                    fragment.enableTeenagerMode()
+                    MineFragment.enableTeenagerMode(fragment)
                 }
                 confirmDialog?.dismiss()
             }

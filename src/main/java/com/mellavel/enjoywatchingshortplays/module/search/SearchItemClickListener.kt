@@ -37,7 +37,7 @@ class SearchItemClickListener(
                 val collect = item as CollectRing
                 // The ringtone button listener is attached here, on item click, with action code 1
                 // and the tapped CollectRing.
-                itemView.findViewById<ImageView>(R.id.setting_ringtone)
+                itemView.findViewById<ImageView>(R.id.setting_ringtone)!!
                     .setOnClickListener(CallActionListener(1, fragment, collect))
             }
         }
