@@ -4,7 +4,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.enjoywatchingshortplays.BR;
 import com.mellavel.enjoywatchingshortplays.R;
+import com.mellavel.enjoywatchingshortplays.module.mine.HistoryFragment;
+import com.mellavel.enjoywatchingshortplays.module.mine.HistoryViewModel;
 
 public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     public FragmentHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -20,7 +23,25 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.page == variableId) {
+            setPage((HistoryFragment) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((HistoryViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setPage(@Nullable HistoryFragment page) {
+        mPage = page;
+    }
+
+    @Override
+    public void setViewModel(@Nullable HistoryViewModel viewModel) {
+        mViewModel = viewModel;
     }
 
     @Override
@@ -39,6 +60,6 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // The values are shown as they are set
     }
 }

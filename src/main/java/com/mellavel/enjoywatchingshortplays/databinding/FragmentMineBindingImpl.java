@@ -4,7 +4,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.enjoywatchingshortplays.BR;
 import com.mellavel.enjoywatchingshortplays.R;
+import com.mellavel.enjoywatchingshortplays.module.mine.MineFragment;
+import com.mellavel.enjoywatchingshortplays.module.mine.MineViewModel;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -21,7 +24,25 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.page == variableId) {
+            setPage((MineFragment) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((MineViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setPage(@Nullable MineFragment page) {
+        mPage = page;
+    }
+
+    @Override
+    public void setViewModel(@Nullable MineViewModel viewModel) {
+        mViewModel = viewModel;
     }
 
     @Override
@@ -40,6 +61,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions
+        // The values are shown as they are set
     }
 }
