@@ -2,15 +2,13 @@ package com.mellavel.enjoywatchingshortplays
 
 import android.content.Context
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavGraphNavigator
-import androidx.navigation.NavInflater
-import androidx.navigation.NavigatorProvider
-import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.findNavController
 import adconfig.AdOptionConfig
 import bus.EventCenter
 import com.bytedance.sdk.djx.DJXSdk
+import com.mellavel.enjoywatchingshortplays.module.main.MainActivity
+import com.mellavel.enjoywatchingshortplays.module.mine.MineFragment
 import com.welsalia.common.CommonSdk
 import event.DjxStartEvent
 import org.junit.Assert.assertEquals
@@ -56,18 +54,11 @@ class MyApplicationTest {
         assertTrue(DJXSdk.isStartSuccess())
         assertNotNull(EventCenter.getInstance().getStickyEvent(DjxStartEvent::class.java))
 
-        // The launcher's graph opens on the Mine tab
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val navigators = NavigatorProvider().apply {
-            addNavigator(NavGraphNavigator(this))
-            addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, android.R.id.content))
-        }
-        val graph = NavInflater(activity, navigators).inflate(R.xml.main_nav)
-        assertEquals(R.id.mineFragment, graph.startDestination)
-        assertEquals(
-            "com.mellavel.enjoywatchingshortplays.module.mine.MineFragment",
-            (graph.findNode(R.id.mineFragment) as FragmentNavigator.Destination).className
-        )
+        // The launcher opens on the Mine tab
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = launcher.supportFragmentManager.primaryNavigationFragment!!
+        assertEquals(R.id.mineFragment, host.findNavController().currentDestination!!.id)
+        assertTrue(host.childFragmentManager.fragments.first() is MineFragment)
     }
 
     @Test
