@@ -2,10 +2,10 @@ package com.mellavel.enjoywatchingshortplays.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/dialog_delete.xml. */
-public abstract class DialogDeleteBinding extends ViewDataBinding {
+public abstract class DialogDeleteBinding extends StaticLayoutBinding {
     public final TextView tvTip;
     public final TextView btnCancel;
     public final TextView btnDelete;

@@ -1,10 +1,10 @@
 package com.mellavel.enjoywatchingshortplays.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/fragment_category.xml. */
-public abstract class FragmentCategoryBinding extends ViewDataBinding {
+public abstract class FragmentCategoryBinding extends StaticLayoutBinding {
     protected FragmentCategoryBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

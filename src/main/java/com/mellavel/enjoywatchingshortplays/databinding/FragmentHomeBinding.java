@@ -1,10 +1,10 @@
 package com.mellavel.enjoywatchingshortplays.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/fragment_home.xml. */
-public abstract class FragmentHomeBinding extends ViewDataBinding {
+public abstract class FragmentHomeBinding extends StaticLayoutBinding {
     protected FragmentHomeBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

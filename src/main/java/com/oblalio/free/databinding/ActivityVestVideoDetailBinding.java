@@ -1,10 +1,10 @@
 package com.oblalio.free.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/activity_vest_video_detail.xml. */
-public abstract class ActivityVestVideoDetailBinding extends ViewDataBinding {
+public abstract class ActivityVestVideoDetailBinding extends StaticLayoutBinding {
     protected ActivityVestVideoDetailBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

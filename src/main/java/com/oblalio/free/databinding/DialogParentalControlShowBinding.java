@@ -1,10 +1,10 @@
 package com.oblalio.free.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/dialog_parental_control_show.xml. */
-public abstract class DialogParentalControlShowBinding extends ViewDataBinding {
+public abstract class DialogParentalControlShowBinding extends StaticLayoutBinding {
     protected DialogParentalControlShowBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

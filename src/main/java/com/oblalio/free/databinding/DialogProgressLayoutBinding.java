@@ -1,10 +1,10 @@
 package com.oblalio.free.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/dialog_progress_layout.xml. */
-public abstract class DialogProgressLayoutBinding extends ViewDataBinding {
+public abstract class DialogProgressLayoutBinding extends StaticLayoutBinding {
     protected DialogProgressLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

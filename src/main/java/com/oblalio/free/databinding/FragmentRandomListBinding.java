@@ -1,10 +1,10 @@
 package com.oblalio.free.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/fragment_random_list.xml. */
-public abstract class FragmentRandomListBinding extends ViewDataBinding {
+public abstract class FragmentRandomListBinding extends StaticLayoutBinding {
     protected FragmentRandomListBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

@@ -1,10 +1,10 @@
 package com.oblalio.free.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/fragment_wall_paper_list.xml. */
-public abstract class FragmentWallPaperListBinding extends ViewDataBinding {
+public abstract class FragmentWallPaperListBinding extends StaticLayoutBinding {
     protected FragmentWallPaperListBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

@@ -1,10 +1,10 @@
 package com.oblalio.free.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/fragment_wall_paper_square.xml. */
-public abstract class FragmentWallPaperSquareBinding extends ViewDataBinding {
+public abstract class FragmentWallPaperSquareBinding extends StaticLayoutBinding {
     protected FragmentWallPaperSquareBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

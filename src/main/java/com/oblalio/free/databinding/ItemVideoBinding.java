@@ -1,10 +1,10 @@
 package com.oblalio.free.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/item_video.xml. */
-public abstract class ItemVideoBinding extends ViewDataBinding {
+public abstract class ItemVideoBinding extends StaticLayoutBinding {
     protected ItemVideoBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

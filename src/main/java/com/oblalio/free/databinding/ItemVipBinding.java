@@ -1,10 +1,10 @@
 package com.oblalio.free.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/item_vip.xml. */
-public abstract class ItemVipBinding extends ViewDataBinding {
+public abstract class ItemVipBinding extends StaticLayoutBinding {
     protected ItemVipBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

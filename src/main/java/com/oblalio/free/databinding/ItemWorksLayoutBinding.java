@@ -1,10 +1,10 @@
 package com.oblalio.free.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/item_works_layout.xml. */
-public abstract class ItemWorksLayoutBinding extends ViewDataBinding {
+public abstract class ItemWorksLayoutBinding extends StaticLayoutBinding {
     protected ItemWorksLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

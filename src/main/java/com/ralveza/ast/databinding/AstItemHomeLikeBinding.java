@@ -1,10 +1,10 @@
 package com.ralveza.ast.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.StaticLayoutBinding;
 
 /** Binding of layout/ast_item_home_like.xml. */
-public abstract class AstItemHomeLikeBinding extends ViewDataBinding {
+public abstract class AstItemHomeLikeBinding extends StaticLayoutBinding {
     protected AstItemHomeLikeBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
