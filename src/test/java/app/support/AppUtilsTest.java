@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.android.id.impl.IdProviderImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,5 +71,11 @@ public class AppUtilsTest {
         assertEquals(5, reports.size());
         assertEquals("tag/INNER", reports.get(0));
         assertEquals(5, CrashLimiter.maxReports);
+    }
+
+    @Test
+    public void identifierComesFromTheSystemProvider() {
+        IdProviderImpl.oaid = "oaid-1";
+        assertEquals("oaid-1", AppUtils.INSTANCE.getIdentifier(RuntimeEnvironment.getApplication()));
     }
 }
