@@ -29,14 +29,11 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import com.ralveza.ast.FilmScreens
-import com.ralveza.ast.FilmTestApplication
 import org.robolectric.shadows.ShadowLog
 import repository.SearchRepository
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = FilmTestApplication::class)
 class AstModuleTest {
     private lateinit var screens: FilmScreens
 

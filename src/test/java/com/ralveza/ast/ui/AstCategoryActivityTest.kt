@@ -4,7 +4,6 @@ import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveza.ast.AstDetailsActivity
 import com.ralveza.ast.FilmScreens
-import com.ralveza.ast.FilmTestApplication
 import com.ralveza.ast.R
 import com.ralveza.ast.data.bean.VideoRes
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -21,11 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = FilmTestApplication::class)
 class AstCategoryActivityTest {
     @get:Rule
     val folder = TemporaryFolder()

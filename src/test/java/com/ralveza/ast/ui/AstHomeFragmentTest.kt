@@ -1,7 +1,6 @@
 package com.ralveza.ast.ui
 
 import com.ralveza.ast.FilmScreens
-import com.ralveza.ast.FilmTestApplication
 import com.welsalia.base.util.IntentStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,10 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = FilmTestApplication::class)
 class AstHomeFragmentTest {
     private val screens = FilmScreens()
 
