@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
+import com.mellavel.enjoywatchingshortplays.module.collection.ActionClickListener
 import com.ralveza.ast.data.bean.VideoRes
 import com.ralveza.ast.databinding.AstActivityDetailsBinding
 import com.ralveza.ast.di.AstModule
@@ -34,6 +35,7 @@ class AstDetailsActivity : BaseVMFragment<AstActivityDetailsBinding, AstDetailsV
         super.initView(view, savedInstanceState)
         KoinModuleHelper.loadModule(this, AstModule.viewModelModule)
         mViewBinding.vm = viewModel
+        mViewBinding.tvDetailsPlay.setOnClickListener(ActionClickListener(this, 2))
     }
 
     override fun useDataBinding(): Boolean {

@@ -2,6 +2,9 @@ package com.ralveza.ast.ui
 
 import android.os.Bundle
 import android.view.View
+import com.mellavel.enjoywatchingshortplays.module.collection.CollectionItemClickListener
+import com.oblalio.free.module.home.HomeActionClickListener
+import com.oblalio.free.module.home.HomeShortcutClickListener
 import com.ralveza.ast.databinding.AstFragmentHomeBinding
 import com.ralveza.ast.di.AstModule
 import com.welsalia.base.arch.BaseVMFragment
@@ -22,7 +25,11 @@ class AstHomeFragment : BaseVMFragment<AstFragmentHomeBinding, AstHomeViewModel>
         super.initView(view, savedInstanceState)
         KoinModuleHelper.loadModule(this, AstModule.viewModelModule)
         mViewBinding.vm = viewModel
+        // A tile is selected by its first tap and opened by a second
+        mViewBinding.itemClick = CollectionItemClickListener(viewModel.selectedVideo, 2)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.tvHomeCategory.setOnClickListener(HomeActionClickListener(this, 2))
+        mViewBinding.tvHomeRank.setOnClickListener(HomeShortcutClickListener(this, 3))
     }
 
     override fun useDataBinding(): Boolean {

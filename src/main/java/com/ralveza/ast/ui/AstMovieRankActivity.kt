@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.mellavel.enjoywatchingshortplays.module.mine.MineTabClickListener
 import com.ralveza.ast.databinding.AstActivityMovieRankBinding
 import com.ralveza.ast.di.AstModule
 import com.welsalia.base.arch.BaseVMFragment
@@ -34,6 +35,7 @@ class AstMovieRankActivity : BaseVMFragment<AstActivityMovieRankBinding, AstMovi
         KoinModuleHelper.loadModule(this, AstModule.viewModelModule)
         mViewBinding.vm = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.ivRankBack.setOnClickListener(MineTabClickListener(this, 3))
     }
 
     override fun useDataBinding(): Boolean {

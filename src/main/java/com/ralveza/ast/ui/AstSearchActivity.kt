@@ -2,6 +2,7 @@ package com.ralveza.ast.ui
 
 import android.os.Bundle
 import android.view.View
+import com.mellavel.enjoywatchingshortplays.module.mine.MineNavClickListener
 import com.ralveza.ast.databinding.AstActivitySearchBinding
 import com.ralveza.ast.di.AstModule
 import com.welsalia.base.arch.BaseVMFragment
@@ -21,6 +22,7 @@ class AstSearchActivity : BaseVMFragment<AstActivitySearchBinding, AstSearchView
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         KoinModuleHelper.loadModule(this, AstModule.viewModelModule)
+        mViewBinding.ivSearchBack.setOnClickListener(MineNavClickListener(this, 2))
     }
 
     override fun useDataBinding(): Boolean {

@@ -2,6 +2,7 @@ package com.ralveza.ast.ui
 
 import android.os.Bundle
 import android.view.View
+import com.mellavel.enjoywatchingshortplays.module.search.SearchResultClickListener
 import com.ralveza.ast.databinding.AstFragmentTopicBinding
 import com.ralveza.ast.di.AstModule
 import com.welsalia.base.arch.BaseVMFragment
@@ -22,6 +23,7 @@ class AstTopicFragment : BaseVMFragment<AstFragmentTopicBinding, AstTopicViewMod
         super.initView(view, savedInstanceState)
         KoinModuleHelper.loadModule(this, AstModule.viewModelModule)
         mViewBinding.vm = viewModel
+        mViewBinding.itemClick = SearchResultClickListener(this, 1)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
     }
 
