@@ -1,5 +1,6 @@
 package app.db
 
+import com.ralveza.ast.data.db.AppDatabase
 import androidx.room.Room
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,9 +11,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryDaoTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), HistoryDatabase::class.java)
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
         .allowMainThreadQueries().build()
-    private val dao = db.historyDao()
+    private val dao = db.dao()
 
     @After
     fun close() = db.close()

@@ -10,7 +10,7 @@ import androidx.fragment.app.strictmode.Violation
 import androidx.media3.exoplayer.audio.AudioSink
 import androidx.media3.exoplayer.video.VideoRendererEventListener
 import androidx.room.Room
-import app.db.HistoryDatabase
+import com.ralveza.ast.data.db.AppDatabase
 import com.oblalio.free.data.bean.ring.RingDataBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -53,7 +53,7 @@ class TaskRunnableTest {
         assertSame(error, errors.single())
 
         val queries = mutableListOf<String>()
-        val db = Room.inMemoryDatabaseBuilder(context, HistoryDatabase::class.java)
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
             .setQueryCallback({ sql, _ -> queries += sql }, Runnable::run).build()
         TaskRunnable(3, db.openHelper.writableDatabase, "DELETE FROM table_history").run()
         assertEquals("DELETE FROM table_history", queries.last())
