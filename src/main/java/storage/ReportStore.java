@@ -3,6 +3,7 @@ package storage;
 import android.content.Context;
 
 import rpc.ReportRpcClient;
+import standin.FingerprintServer;
 
 /**
  * The device-fingerprint report client of one region, built once per process.
@@ -13,9 +14,12 @@ public final class ReportStore extends ReportRpcClient {
     public final String region;
 
     public ReportStore(Context context, String region) {
-        // No report gateway is configured for any region in this app, so both services stay unset
-        // and ApdidReportClient answers without a server.
-        super(null, null);
+        this(context, region, new FingerprintServer());
+    }
+
+    private ReportStore(Context context, String region, FingerprintServer server) {
+        // the server's report and log services
+        super(server, server);
         this.context = context.getApplicationContext();
         this.region = region;
     }

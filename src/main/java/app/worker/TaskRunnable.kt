@@ -6,7 +6,7 @@ import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.fragment.app.strictmode.Violation
 import androidx.media3.exoplayer.audio.AudioSink
 import androidx.media3.exoplayer.video.VideoRendererEventListener
-import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.room.RoomDatabase
 import com.oblalio.free.data.bean.ring.RingDataBean
 
 // Runs one of several deferred actions, selected by kind.
@@ -19,8 +19,10 @@ class TaskRunnable(val kind: Int, val primary: Any?, val secondary: Any?) : Runn
             (primary as FragmentStrictMode.Policy).listener?.onViolation(secondary as Violation)
             1 -> (primary as AudioSink.Listener?)?.onAudioTrackReleased(secondary as AudioSink.AudioTrackConfig)
             2 -> (primary as VideoRendererEventListener.EventDispatcher).videoCodecError(secondary as Exception)
-            // Reports the statement to the database's query callback, then runs it.
-            3 -> (primary as SupportSQLiteDatabase).execSQL(secondary as String)
+            // The interceptor database's execSQL hands the statement to its query callback on the
+            // callback executor; this is that hand-over alone (the field is private to Room).
+            3 -> (primary!!.javaClass.getDeclaredField("queryCallback").apply { isAccessible = true }
+                .get(primary) as RoomDatabase.QueryCallback).onQuery(secondary as String, emptyList())
             else -> {
                 // Every kind other than 0 to 3 lands here. Both values must be non-null, or the
                 // casts throw.

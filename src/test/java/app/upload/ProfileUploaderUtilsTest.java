@@ -2,6 +2,8 @@ package app.upload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +26,8 @@ import crash.CrashEntry;
 import crash.CrashPayload;
 import crashsdk.CrashGlobals;
 import device.fingerprint.ApdidReportClient;
+import model.ReportRequestData;
+import model.ReportResponse;
 import storage.ReportStore;
 
 import org.json.JSONObject;
@@ -84,6 +88,31 @@ public class ProfileUploaderUtilsTest {
         assertSame(client, ProfileUploader.getStore(app, "us"));
         assertSame(ReportStore.instance, ApdidReportClient.reportClient);
         assertEquals("cn", ReportStore.instance.region);
+    }
+
+    @Test
+    public void storeReportsEachDeviceToTheServer() throws Exception {
+        ApdidReportClient.instance = null;
+        ReportStore.instance = null;
+        ApdidReportClient client = ProfileUploader.getStore(RuntimeEnvironment.getApplication(), "cn");
+        ReportResponse first = client.reportDeviceData(device("phone-a"));
+        ReportResponse other = client.reportDeviceData(device("phone-b"));
+        ReportResponse again = client.reportDeviceData(device("phone-a"));
+
+        assertTrue(first.success);
+        assertNotNull(first.apdid);
+        assertNotEquals(first.apdid, other.apdid);
+        assertEquals(first.apdid, again.apdid);
+        assertNotEquals(first.apdidToken, again.apdidToken);
+        assertTrue(client.collectLog("crash"));
+    }
+
+    private static ReportRequestData device(String model) {
+        ReportRequestData data = new ReportRequestData();
+        data.os = "android";
+        data.deviceData = new java.util.HashMap<>();
+        data.deviceData.put("model", model);
+        return data;
     }
 
     @Test

@@ -54,9 +54,13 @@ class TaskRunnableTest {
 
         val queries = mutableListOf<String>()
         val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-            .setQueryCallback({ sql, _ -> queries += sql }, Runnable::run).build()
-        TaskRunnable(3, db.openHelper.writableDatabase, "DELETE FROM table_history").run()
-        assertEquals("DELETE FROM table_history", queries.last())
+            .allowMainThreadQueries().setQueryCallback({ sql, _ -> queries += sql }, Runnable::run).build()
+        val insert = "INSERT INTO table_history (str, time) VALUES ('song', 1)"
+        val writable = db.openHelper.writableDatabase
+        queries.clear()
+        TaskRunnable(3, writable, insert).run()
+        assertEquals(listOf(insert), queries)
+        assertEquals(0L, db.dao().countByKey("song"))
         db.close()
 
         TaskRunnable(9, View(context), RingDataBean("Song")).run()

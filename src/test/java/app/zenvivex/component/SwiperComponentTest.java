@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import actionimpl.UpdateAction;
+import app.zenvivex.action.ActionParser;
 import template.TemplateInflater;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +75,12 @@ public class SwiperComponentTest {
         assertEquals(View.GONE, view.pages.get(0).a.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(0, view.current);
+
+        // an update applies new attributes and keeps the pages once
+        new UpdateAction(root, "id", ActionParser.parse("ugen://update?speed=900&effect=fade", null)).execute();
+        assertEquals(900, view.speed);
+        assertEquals("fade", view.effect);
+        assertEquals(3, view.pages.size());
+        assertEquals(3, view.getChildCount());
     }
 }

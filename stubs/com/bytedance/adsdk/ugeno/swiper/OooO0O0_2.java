@@ -47,6 +47,9 @@ public class OooO0O0_2 extends FrameLayout {
     }
 
     public OooO0O0_2 kt(int pageMargin) {
+        // the component sets this first each time it builds its pages: the pages it adds next replace the old ones
+        pages.clear();
+        removeAllViews();
         this.pageMargin = pageMargin;
         return this;
     }

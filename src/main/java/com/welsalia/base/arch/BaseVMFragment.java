@@ -20,6 +20,7 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 
 import ads.InterstitialAdHelper;
+import com.mellavel.enjoywatchingshortplays.module.mine.ViewModelObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import util.ToastHelper;
@@ -68,7 +69,7 @@ public abstract class BaseVMFragment<VB extends ViewDataBinding, VM extends Base
             mViewBinding.setLifecycleOwner(getViewLifecycleOwner());
         }
         initView(view, savedInstanceState);
-        getViewModel().getPageState().observe(getViewLifecycleOwner(), this::handleResult);
+        getViewModel().getPageState().observe(getViewLifecycleOwner(), new ViewModelObserver(this, 1));
     }
 
     @Override
