@@ -21,6 +21,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.assertShown
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
 class CollectionFragmentTest {
@@ -46,7 +48,10 @@ class CollectionFragmentTest {
         assertEquals("删除(2)", binding.btnDelete.text.toString())
 
         binding.btnDelete.performClick()
-        dialog<DialogDeleteBinding>(favor)!!.btnDelete.performClick()
+        // the binder sets no words: the tip and buttons are the layout's
+        val delete = dialog<DialogDeleteBinding>(favor)!!
+        delete.tvTip.assertShown()
+        delete.btnDelete.tap()
         idle { binding.rvFavor.adapter!!.itemCount == 1 }
         assertEquals(listOf(drama("归来的千金")), DramaStore.favourites())
         assertEquals(PageState.Content, favor.viewModel.pageState.value)

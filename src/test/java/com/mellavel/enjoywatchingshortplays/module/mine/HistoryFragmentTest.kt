@@ -21,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryFragmentTest {
@@ -43,15 +44,15 @@ class HistoryFragmentTest {
         // The native ad slot collapses while the ad is switched off
         assertEquals(0, binding.adView.layoutParams.height)
 
-        binding.btnClear.performClick()
-        dialog<DialogDeleteBinding>(history)!!.btnCancel.performClick()
+        binding.btnClear.tap()
+        dialog<DialogDeleteBinding>(history)!!.btnCancel.tap()
         assertNull(dialog<DialogDeleteBinding>(history))
         assertEquals(2, binding.rvViewHistory.adapter!!.itemCount)
 
-        binding.btnClear.performClick()
+        binding.btnClear.tap()
         val delete = dialog<DialogDeleteBinding>(history)!!
         assertEquals(history.getString(2131820745), delete.tvTip.text.toString())
-        delete.btnDelete.performClick()
+        delete.btnDelete.tap()
         DramaScreens.idle { binding.rvViewHistory.adapter!!.itemCount == 0 }
         DJXSdk.service().getDramaHistory(1, 99, answer)
         assertEquals(emptyList<Any>(), answered)

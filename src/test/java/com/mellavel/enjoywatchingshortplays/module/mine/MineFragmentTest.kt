@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import testing.assertShown
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
@@ -60,7 +62,7 @@ class MineFragmentTest {
         idle()
         assertTitles(mine.mViewBinding.rvViewHistory, "战神归来", "闪婚总裁")
 
-        mine.requireView().findViewById<View>(R.id.ic_vip_mask)!!.performClick()
+        mine.requireView().findViewById<View>(R.id.ic_vip_mask)!!.tap()
         assertEquals(CollectionFragment::class.java.name, DramaScreens.startedScreen())
     }
 
@@ -80,12 +82,14 @@ class MineFragmentTest {
             val pwd = dialog<DialogTeenPwdBinding>(mine)!!
             pwd.etInputPwd.setText(first)
             pwd.etConfirmPwd.setText(second)
-            pwd.btnConfirm.performClick()
+            pwd.btnConfirm.tap()
             idle()
             return pwd
         }
         mine.mViewBinding.switchTeenager.performClick()
         assertEquals(View.VISIBLE, dialog<DialogTeenPwdBinding>(mine)!!.etConfirmPwd.visibility)
+        // the first-time tip comes from the layout
+        dialog<DialogTeenPwdBinding>(mine)!!.tvTip.assertShown()
         enter("123", "123")
         assertEquals("请输入两次完整4位密码", ShadowToast.getTextOfLatestToast())
         enter("1234", "4321")
@@ -110,7 +114,7 @@ class MineFragmentTest {
 
         // Cancel only closes
         mine.mViewBinding.switchTeenager.performClick()
-        dialog<DialogTeenPwdBinding>(mine)!!.btnCancel.performClick()
+        dialog<DialogTeenPwdBinding>(mine)!!.btnCancel.tap()
         assertNull(dialog<DialogTeenPwdBinding>(mine))
         assertEquals(false, prefs().getBoolean("TEENAGER_MODE", true))
     }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
 class VestHomeFragmentTest {
@@ -37,7 +38,7 @@ class VestHomeFragmentTest {
 
     private fun searchFrom(screen: Class<out androidx.fragment.app.Fragment>, type: TypeListBean): Intent {
         val activity = RingScreens.open(screen, bundleOf("type" to type))
-        activity.findViewById<View>(R.id.iv_search)!!.performClick()
+        activity.findViewById<View>(R.id.iv_search)!!.tap()
         return shadowOf(activity).nextStartedActivity
     }
 
@@ -60,7 +61,7 @@ class VestHomeFragmentTest {
         val rankPage = shadowOf(ranks).nextStartedActivity
         assertEquals(VestRankDetailActivity::class.java.name, rankPage.screen())
         assertEquals(TypeListBean("11", "", "飙升榜", ""), rankPage.getBundleExtra(EXTRA_ARGUMENTS)!!.getSerializable("type"))
-        ranks.findViewById<View>(R.id.iv_search)!!.performClick()
+        ranks.findViewById<View>(R.id.iv_search)!!.tap()
         val search = shadowOf(ranks).nextStartedActivity
         assertEquals(VestSearchFragment::class.java.name, search.screen())
         val arguments = search.getBundleExtra(EXTRA_ARGUMENTS)!!

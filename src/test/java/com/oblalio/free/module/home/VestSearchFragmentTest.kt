@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
 class VestSearchFragmentTest {
@@ -39,7 +40,7 @@ class VestSearchFragmentTest {
         binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         RingScreens.until { titles(page) == listOf("清晨鸟鸣") && binding.rvResult.adapter!!.itemCount == 1 }
 
-        binding.ivBack.performClick()
+        binding.ivBack.tap()
         assertTrue(page.requireActivity().isFinishing)
     }
 

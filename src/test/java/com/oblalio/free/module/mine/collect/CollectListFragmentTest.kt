@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
 class CollectListFragmentTest {
@@ -25,7 +26,7 @@ class CollectListFragmentTest {
         // Not armed before the item is tapped
         assertEquals(false, button.hasOnClickListeners())
         item.performClick()
-        button.performClick()
+        button.tap()
         assertEquals(Uri.fromFile(file), RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE))
     }
 }

@@ -9,6 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.assertShown
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
 class WorksFragmentTest {
@@ -21,11 +23,12 @@ class WorksFragmentTest {
 
         page.binding.manage.performClick()
         assertEquals("取消" to View.VISIBLE, page.binding.manage.text.toString() to page.binding.ivDelete.visibility)
+        page.binding.ivDelete.assertShown()
         page.binding.manage.performClick()
         assertEquals("管理" to View.GONE, page.binding.manage.text.toString() to page.binding.ivDelete.visibility)
         assertEquals(listOf(true, false), events)
 
-        page.binding.ivClose.performClick()
+        page.binding.ivClose.tap()
         assertTrue(activity.isFinishing)
     }
 }
