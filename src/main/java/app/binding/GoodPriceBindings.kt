@@ -14,8 +14,8 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 	"bindReduced",
 	requireAll = false,
 )
-fun setGoodPayPrice(textView: TextView, info: GoodInfo?, s: String?) {
+fun setGoodPayPrice(textView: TextView, info: GoodInfo?, s: String?, reduced: Boolean) {
 	if (info == null) return
 	val symbol = s.takeIf { !it.isNullOrEmpty() } ?: ""
-	textView.text = OooO00o_2.OooO0Oo(symbol).append(AhzyVipViewModel.Companion.getPayPrice(info, false)).toString()
+	textView.text = OooO00o_2.OooO0Oo(symbol).append(AhzyVipViewModel.Companion.getPayPrice(info, reduced)).toString()
 }

@@ -58,7 +58,9 @@ class o000OO(
                 val channel: SendChannel<Unit> = OooO0OO as ProducerScope<Unit>
                 val permission = OooO0Oo as String
                 if (isAllGranted.invoke()) {
+                    // Sent once, then closed so the flow completes
                     channel.trySendBlocking(Unit)
+                    channel.close()
                 } else {
                     // On refusal the channel closes with an error naming the permission, so
                     // collectors get the exception.

@@ -22,8 +22,8 @@ public final class LogManager {
     public static final Object lock = new Object();
 
     public static void log(int level, String tag, String msg, Throwable tr) {
-        // The first caller's thread id is captured once and stamped on every later entry,
-        // whichever thread logs.
+        // The first caller's thread id is kept in threadId; each entry carries the thread that
+        // logs it.
         if(threadId == -1) {
             threadId = android.os.Process.myTid();
         }
@@ -47,7 +47,7 @@ public final class LogManager {
         entry.tag = tag;
         entry.message = msg;
         entry.throwable = tr;
-        entry.tid = threadId;
+        entry.tid = android.os.Process.myTid();
         entry.timeMillis = System.currentTimeMillis();
 
         // handler must be set before any log call; the entry rides as obj with what set to 1.

@@ -53,7 +53,7 @@ public class AppUtils() : JsonScaleReader, IdentifierResolver {
         @JvmField
         val INSTANCE = AppUtils()
 
-        // Stops as soon as a read returns fewer bytes than the buffer holds.
+        // Reads until the end of the stream.
         @JvmStatic
         fun readStream(`is`: BufferedInputStream): String {
             val buffer = ByteArray(512)
@@ -65,7 +65,7 @@ public class AppUtils() : JsonScaleReader, IdentifierResolver {
                     if (numRead > 0) {
                         sb.append(String(buffer, 0, numRead))
                     }
-                } while (numRead >= 512)
+                } while (numRead != -1)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -23,11 +23,15 @@ public final class ProfileUploadCallback implements UploadCallback {
         // The slot indexes both arrays, so it must be 0 or 1.
         hashes[slot] = profile.toString().hashCode();
         ProfileUploader.lastCallTime[slot] = System.currentTimeMillis();
-        callback.onSuccess();
+        if (callback != null) {
+            callback.onSuccess();
+        }
     }
 
     @Override
     public final void onFailure(int code) {
-        callback.onFailure(code);
+        if (callback != null) {
+            callback.onFailure(code);
+        }
     }
 }

@@ -179,10 +179,10 @@ public final class ProfileUploader implements ObjectConstructor {
 			JSONObject header;
 			try {
 				// This copies only the listed keys that deviceInfo holds. sdk_version and
-				// tz_offset are then stored as strings whatever their stored type.
+				// tz_offset are then stored as strings whatever their stored type, empty when missing.
 				header = new JSONObject(deviceInfo, headerKeys);
-				header.put("sdk_version", deviceInfo.opt("sdk_version").toString());
-				header.put("tz_offset", deviceInfo.opt("tz_offset").toString());
+				header.put("sdk_version", deviceInfo.optString("sdk_version"));
+				header.put("tz_offset", deviceInfo.optString("tz_offset"));
 			} catch (JSONException e) {
 				e.printStackTrace();
 				// On a JSON error the header is sent empty rather than aborting the upload.
@@ -262,7 +262,7 @@ public final class ProfileUploader implements ObjectConstructor {
 	 * The store and client are built once. Later calls return the existing client and ignore
 	 * region. A null context gives null.
 	 */
-	public static ApdidReportClient getStore(android.content.Context context, String region) {
+	public static synchronized ApdidReportClient getStore(android.content.Context context, String region) {
 		if (context == null) return null;
 		if (ApdidReportClient.instance != null) return ApdidReportClient.instance;
 

@@ -46,7 +46,7 @@ public final class ApdidReportClient implements functions.ScriptFunction, gatewa
     }
 
     @Override
-    public ReportResponse reportDeviceData(ReportRequestData data) throws InterruptedException {
+    public synchronized ReportResponse reportDeviceData(ReportRequestData data) throws InterruptedException {
 
         DataReportResult result = null;
 
@@ -80,8 +80,8 @@ public final class ApdidReportClient implements functions.ScriptFunction, gatewa
                 for (int i = 300000; ReportRpcClient.lastResult == null && i >= 0; i -= 50) {
                     Thread.sleep(50L);
                 }
+                result = ReportRpcClient.lastResult;
             }
-            result = ReportRpcClient.lastResult;
         }
 
         ReportResponse apdidResult = null;

@@ -13,11 +13,13 @@ class GoodPriceBindingsTest {
     @Test
     fun showsSymbolAndPayPrice() {
         val view = TextView(RuntimeEnvironment.getApplication())
-        setGoodPayPrice(view, GoodInfo(price = 19.90, reducedPrice = 9.9), "¥")
+        setGoodPayPrice(view, GoodInfo(price = 19.90, reducedPrice = 9.9), "¥", false)
         assertEquals("¥19.9", view.text.toString())
-        setGoodPayPrice(view, GoodInfo(price = 30.0), null)
+        setGoodPayPrice(view, GoodInfo(price = 19.90, reducedPrice = 9.9), "¥", true)
+        assertEquals("¥9.9", view.text.toString())
+        setGoodPayPrice(view, GoodInfo(price = 30.0), null, true)
         assertEquals("30", view.text.toString())
-        setGoodPayPrice(view, null, "¥")
+        setGoodPayPrice(view, null, "¥", false)
         assertEquals("30", view.text.toString())
     }
 }

@@ -102,6 +102,21 @@ public class ProfileUploaderTest {
     }
 
     @Test
+    public void uploadWithoutCallbackOrVersionKeysStillRecordsSuccess() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        engine.deviceManager.header.remove("sdk_version");
+        engine.deviceManager.header.remove("tz_offset");
+        JSONObject profile = new JSONObject().put("age", 31);
+
+        ProfileUploader.uploadProfile(engine, 1, profile, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        JSONObject header = new JSONObject(server.takeRequest().getBody().readUtf8()).getJSONObject("header");
+        assertEquals("Android", header.get("os"));
+        assertEquals(profile.toString().hashCode(), ProfileUploader.lastPayloadHash[1]);
+    }
+
+    @Test
     public void throttledUnchangedAndMissingIdsAnswerWithoutSending() throws Exception {
         JSONObject profile = new JSONObject().put("city", "x");
         ProfileUploader.lastCallTime[0] = System.currentTimeMillis();

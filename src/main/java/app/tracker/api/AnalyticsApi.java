@@ -108,7 +108,7 @@ public interface AnalyticsApi {
     @Nullable JSONObject getHeader();
     void sendEvent(@NonNull String eventName, @Nullable JSONObject params, int eventType);
     void sendBundleEvent(@NonNull String eventName, @Nullable Bundle params, int eventType);
-    @NonNull void getSdkVersion();
+    @NonNull String getSdkVersion();
     void addDataObserver(IDataObserver observer);
     void removeDataObserver(IDataObserver observer);
     void setEncryptEnabled(boolean enable);

@@ -16,8 +16,8 @@ class CollectionLoadCallback(
 ) : IDJXService.IDJXCallback<Any?> {
     override fun onSuccess(data: Any?, others: DJXOthers?) {
         val list = data as List<DJXDrama>?
-        viewModel.dramaList.value?.clear()
-        // If data is null the current list is cleared but nothing new is posted.
+        // If data is null an empty list is posted; the shown list is never changed in place.
+        if (list == null) viewModel.dramaList.postValue(mutableListOf())
         list?.let { list ->
             viewModel.dramaList.postValue(ArrayList<DramaWrap>().also { array ->
                 for (drama in list) {

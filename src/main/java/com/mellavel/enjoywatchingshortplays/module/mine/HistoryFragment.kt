@@ -48,7 +48,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
         // Registered before loadHistory so the first result reaches the grid; type 0 expects this
         // fragment and a list of DJXDrama.
-        getViewModel().historyList.observe(requireActivity(), ViewModelObserver(this, 0))
+        getViewModel().historyList.observe(viewLifecycleOwner, ViewModelObserver(this, 0))
         getViewModel().loadHistory()
         mViewBinding.btnClear.setOnClickListener { BindDialogs.bindDialog(HistoryDialogConfigurator(this)).show(this) }
 

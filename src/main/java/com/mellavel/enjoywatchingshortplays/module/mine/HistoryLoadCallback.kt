@@ -11,9 +11,8 @@ class HistoryLoadCallback(
 
     override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
         val list = result
-        // Clearing in place does not notify observers. With a null result nothing is posted, so
-        // the list stays empty but unannounced.
-        historyViewModel.historyList.value?.clear()
+        // A null result posts an empty list; the shown list is never changed in place.
+        if (list == null) historyViewModel.historyList.postValue(mutableListOf())
         list?.let {
             historyViewModel.historyList.postValue(it.toMutableList())
         }

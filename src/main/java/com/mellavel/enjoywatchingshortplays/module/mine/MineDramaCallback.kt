@@ -10,9 +10,8 @@ import com.bytedance.sdk.djx.model.DJXOthers
  */
 class MineDramaCallback(val viewModel: MineViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        // The current list is cleared in place at once, and the new list arrives later through
-        // postValue. Null data leaves it cleared with no new emission.
-        viewModel.historyList.value?.clear()
+        // The new list arrives through postValue; null data posts an empty one.
+        if (data == null) viewModel.historyList.postValue(mutableListOf())
         data?.let { viewModel.historyList.postValue(it.toMutableList()) }
     }
 

@@ -63,9 +63,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
             binding.rvViewHistory.addItemDecoration(CustomItemDecoration())
             binding.rvViewHistory.adapter = MineAdapter(ListHelper.getSimpleItemCallback(), HistoryItemClickListener2(this))
 
-            // The list is observed once here; onResume refills it, so returning to this tab shows
-            // newly watched dramas.
-            viewModelLazy.value.historyList.observe(requireActivity(), HistoryListObserver(this))
+            // The list is observed for this view's life; onResume refills it, so returning to this
+            // tab shows newly watched dramas.
+            viewModelLazy.value.historyList.observe(viewLifecycleOwner, HistoryListObserver(this))
 
             AhzyNativeAdHelper(requireActivity(), "native_ad_mine").load(binding.adView)
         }

@@ -11,8 +11,8 @@ import com.bytedance.sdk.djx.model.DJXOthers
  */
 class LatestDramaCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        // Null data leaves the old list cleared in place with no new emission.
-        viewModel.latestDramas.value?.clear()
+        // Null data posts an empty list; the shown list is never changed in place.
+        if (data == null) viewModel.latestDramas.postValue(mutableListOf())
         data?.let {
             viewModel.latestDramas.postValue(it.toMutableList())
         }

@@ -35,8 +35,8 @@ class SearchItemClickListener(
             else -> {
                 val fragment = scope as CollectListFragment
                 val collect = item as CollectRing
-                // The ringtone button listener is attached here, on item click, with action code 1
-                // and the tapped CollectRing.
+                // The ringtone button listener is attached with action code 1 and the CollectRing,
+                // when the list binds the row and again on a tap.
                 itemView.findViewById<ImageView>(R.id.setting_ringtone)!!
                     .setOnClickListener(CallActionListener(1, fragment, collect))
             }

@@ -12,8 +12,8 @@ import com.bytedance.sdk.djx.model.DJXOthers
  */
 class SearchResultCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        // Cleared in place now, and the replacement list is posted later.
-        viewModel.searchResults.value?.clear()
+        // No data answers with an empty list; the shown list is never changed in place.
+        if (data == null) viewModel.searchResults.postValue(mutableListOf())
         data?.let {
             viewModel.searchResults.postValue(it.toMutableList())
             // Runs only for non-null data, right after postValue, so observers may not have the

@@ -90,8 +90,9 @@ class CallInPermissionFlow(
                             close(RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用"))
                         },
                         {
-                            // Emitting Unit lets the save step run.
+                            // Emitting Unit lets the save step run; closing then lets run() return.
                             trySendBlocking(Unit)
+                            close()
                         }
                     )
                     // Keeps the producer open so the grant callback can still send. callbackFlow

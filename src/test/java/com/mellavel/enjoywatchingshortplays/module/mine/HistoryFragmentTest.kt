@@ -58,6 +58,10 @@ class HistoryFragmentTest {
         assertEquals(emptyList<Any>(), answered)
         assertEquals(View.VISIBLE, binding.tvHistoryEmpty.visibility)
         assertEquals(View.GONE, binding.btnClear.visibility)
+
+        // The grid's observer goes with the screen's view
+        history.parentFragmentManager.beginTransaction().detach(history).commitNow()
+        assertEquals(false, history.getViewModel().historyList.hasObservers())
     }
 
     @Test

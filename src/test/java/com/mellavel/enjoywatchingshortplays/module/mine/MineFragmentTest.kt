@@ -64,6 +64,10 @@ class MineFragmentTest {
 
         mine.requireView().findViewById<View>(R.id.ic_vip_mask)!!.tap()
         assertEquals(CollectionFragment::class.java.name, DramaScreens.startedScreen())
+
+        // The strip's observer goes with the tab's view
+        mine.parentFragmentManager.beginTransaction().detach(mine).commitNow()
+        assertEquals(false, (mine.getViewModel() as MineViewModel).historyList.hasObservers())
     }
 
     @Test

@@ -70,6 +70,11 @@ class SearchFragmentTest {
     @Test
     fun sdkErrorsShowEmptyListsAndATapReloads() {
         val binding = search.mViewBinding
+        // A search answered with no data empties the shown results
+        searchFor("归来")
+        assertTitles(binding.rvResult, "归来的千金", "战神归来")
+        SearchResultCallback(search.viewModel).onSuccess(null, null)
+        idle { binding.rvResult.adapter!!.itemCount == 0 }
         var loaded = false
         search.viewModel.resultListener = SearchViewModel.ResultListener { loaded = true }
         SearchResultCallback(search.viewModel).onError(DJXError.build(-1, "down"))

@@ -6,10 +6,12 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.provider.Settings
 import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
 import com.oblalio.free.RingScreens
 import com.oblalio.free.data.bean.video.VideoBean
 import com.oblalio.free.databinding.ActivityVestVideoSampleCallInBinding
 import com.oblalio.free.service.NotificationMonitorService
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -67,6 +69,22 @@ class VestVideoSampleCallInActivityTest {
         RingScreens.until { prefs.contains("call_show_path") }
         assertEquals(activity.filesDir.path + "/call_show/201.mp4", prefs.getString("call_show_path", null))
         assertEquals("设置来电秀成功", ShadowToast.getTextOfLatestToast())
+        // and the setting-up ends
+        val page = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments[0]
+        RingScreens.until { page.lifecycleScope.coroutineContext.job.children.none() }
+    }
+
+    @Test
+    fun refusingThePhonePermissionsToastsAndStoresNothing() {
+        ShadowSettings.setCanDrawOverlays(true)
+        Settings.Secure.putString(
+            RingScreens.app.contentResolver, "enabled_notification_listeners",
+            "${RingScreens.app.packageName}/${NotificationMonitorService::class.java.canonicalName}"
+        )
+        openAndSet()
+        assert(answerDialog(DialogInterface.BUTTON_NEGATIVE).contains("手机状态"))
+        assertEquals("您拒绝了赋予权限，相关功能将不可用", ShadowToast.getTextOfLatestToast())
+        assertNull(prefs.getString("call_show_path", null))
     }
 
     @Test

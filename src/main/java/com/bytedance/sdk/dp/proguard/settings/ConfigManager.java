@@ -485,7 +485,7 @@ public class ConfigManager implements ConfigListener {
             return 500 * 1024 * 1024;
         }
 
-        return imageCacheLimitMb * 1024;
+        return imageCacheLimitMb * 1024 * 1024;
     }
 
     /**
@@ -497,7 +497,7 @@ public class ConfigManager implements ConfigListener {
             return 500 * 1024 * 1024;
         }
 
-        return videoCacheLimitMb * 1024;
+        return videoCacheLimitMb * 1024 * 1024;
     }
 
     public int getAudioCacheBytes() {
@@ -505,7 +505,7 @@ public class ConfigManager implements ConfigListener {
             return 500 * 1024 * 1024;
         }
 
-        return audioCacheLimitMb * 1024;
+        return audioCacheLimitMb * 1024 * 1024;
     }
 
     public int getApkCacheBytes() {
@@ -513,7 +513,7 @@ public class ConfigManager implements ConfigListener {
             return 500 * 1024 * 1024;
         }
 
-        return apkCacheLimitMb * 1024;
+        return apkCacheLimitMb * 1024 * 1024;
     }
 
     public int getRefreshFlag() {
@@ -625,7 +625,7 @@ public class ConfigManager implements ConfigListener {
             return 500 * 1024 * 1024;
         }
 
-        return fileCacheLimitMb * 1024;
+        return fileCacheLimitMb * 1024 * 1024;
     }
 
     public int getScreenWidthLimit() {

@@ -17,8 +17,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The collected rings; tapping one arms its set-ringtone button. Its own coroutines are the
- * screen's, so the item listener can take it as their scope.
+ * The collected rings; each one's set-ringtone button is armed as it is shown and on a tap. Its
+ * own coroutines are the screen's, so the item listener can take it as their scope.
  */
 class CollectListFragment : MYBaseFragment<FragmentCollectListBinding, CollectListViewModel>(), CoroutineScope {
     private val viewModel by viewModel<CollectListViewModel>()
@@ -29,8 +29,15 @@ class CollectListFragment : MYBaseFragment<FragmentCollectListBinding, CollectLi
     override fun createViewModel(): CollectListViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        val adapter = object : CommonAdapter<CollectRing>(BR.item, SameBean(), SearchItemClickListener(this, 1)) {
+        val listener = SearchItemClickListener(this, 1)
+        val adapter = object : CommonAdapter<CollectRing>(BR.item, SameBean(), listener) {
             override fun getItemLayoutId(position: Int): Int = R.layout.item_collect_ring
+
+            // Each row's set-ringtone button is armed as it is bound, before any tap on the row
+            override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+                super.onBindViewHolder(holder, position)
+                listener.onItemClick(holder.itemView, holder.itemView, getItem(position), position)
+            }
         }
         binding.rvCollect.layoutManager = LinearLayoutManager(requireContext())
         binding.rvCollect.adapter = adapter

@@ -72,7 +72,7 @@ public class ConfigManagerTest {
         assertEquals(Collections.singletonList("b"), categories(config.getChannelConfigs("scene")));
         assertEquals(Collections.singletonList("x"), config.getBlockedKeywords());
         assertTrue(config.isDetailShareHidden());
-        assertEquals(10 * 1024, config.getImageCacheBytes());
+        assertEquals(10 * 1024 * 1024, config.getImageCacheBytes());
         assertEquals(25, config.getPageSizeDefault());
         assertEquals(0.4, config.getScrollThreshold(), 0);
         assertEquals(90, config.getVideoCoverWidth());
@@ -87,7 +87,7 @@ public class ConfigManagerTest {
         assertEquals("推荐", channels.get(0).name);
         assertEquals("__all__", channels.get(0).category);
         assertEquals(500 * 1024 * 1024, config.getImageCacheBytes());
-        assertEquals(800 * 1024, config.getVideoCacheBytes());
+        assertEquals(800 * 1024 * 1024, config.getVideoCacheBytes());
         assertTrue(config.isRefreshMode());
         assertFalse(config.isDetailShareHidden());
 

@@ -14,7 +14,7 @@ import testing.tap
 @RunWith(RobolectricTestRunner::class)
 class CollectListFragmentTest {
     @Test
-    fun tappingARingArmsItsSetRingtoneButton() {
+    fun setRingtoneButtonOfAShownRingSetsIt() {
         val file = LocalDataSource.downloadFile(RingScreens.app, RingDataBean("清晨鸟鸣", "5"))
         file.parentFile!!.mkdirs()
         file.writeText("ring")
@@ -23,9 +23,7 @@ class CollectListFragmentTest {
         RingScreens.until { page.binding.rvCollect.findViewHolderForAdapterPosition(0) != null }
         val item = page.binding.rvCollect.findViewHolderForAdapterPosition(0)!!.itemView
         val button = item.findViewById<android.view.View>(com.oblalio.free.R.id.setting_ringtone)!!
-        // Not armed before the item is tapped
-        assertEquals(false, button.hasOnClickListeners())
-        item.performClick()
+        // Armed as the list shows it, before any tap on the item
         button.tap()
         assertEquals(Uri.fromFile(file), RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE))
     }
