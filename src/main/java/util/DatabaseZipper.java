@@ -3,7 +3,7 @@ package util;
 import app.views.ViewUtils;
 
 import android.content.Context;
-import android.support.v4.media.OooO00o_2;
+import android.support.v4.media.StringHelper;
 import android.text.TextUtils;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -40,9 +40,9 @@ public final class DatabaseZipper {
 
     // Source is <dataDir>/databases; the copy and the zip go under <dataDir>/dbFiles.
     StringBuilder builder = new StringBuilder().append(context.getApplicationInfo().dataDir);
-    String databasesPath = OooO00o_2.OooO0Oo(builder, File.separator, "databases");
-    String external_dbdir = ViewUtils.appendAndBuild(new StringBuilder(), context.getApplicationInfo().dataDir, File.separator, "dbFiles");
-    String filesDir = ViewUtils.concatStrings(external_dbdir, File.separator, "/tmp");
+    String databasesPath = StringHelper.appendAll(builder, File.separator, "databases");
+    String dbFilesDir = ViewUtils.appendAndBuild(new StringBuilder(), context.getApplicationInfo().dataDir, File.separator, "dbFiles");
+    String filesDir = ViewUtils.concatStrings(dbFilesDir, File.separator, "/tmp");
 
     File dbDir = new File(databasesPath);
 
@@ -70,7 +70,7 @@ public final class DatabaseZipper {
 
     // Zipping still runs when the databases folder is absent.
     try {
-      FileUtils.zipFolder(filesDir, external_dbdir + File.separator + "db.zip");
+      FileUtils.zipFolder(filesDir, dbFilesDir + File.separator + "db.zip");
     } catch (Exception e) {
       e.printStackTrace();
       // On a zip failure the temporary folder is not deleted.
@@ -79,7 +79,7 @@ public final class DatabaseZipper {
 
     FileUtils.deleteFolder(filesDir);
 
-    return new File(ViewUtils.concatStrings(external_dbdir, File.separator, "db.zip"));
+    return new File(ViewUtils.concatStrings(dbFilesDir, File.separator, "db.zip"));
   }
 
   /**
@@ -138,8 +138,7 @@ public final class DatabaseZipper {
       return z;
     } else if (obj instanceof Float) {
       // Float values reuse the float-versus-number comparison above.
-      float floatValue = (Float) obj;
-      return isLessThanNumber(floatValue, number);
+      return isLessThanNumber((Float) obj, number);
     } else if (obj instanceof Double) {
       double doubleValue = (Double) obj;
       Boolean z;
@@ -172,13 +171,13 @@ public final class DatabaseZipper {
   /**
    * Reads the "k" entry of an animatable property object into keyframes; other keys are skipped.
    */
-  public static ArrayList parseKeyframes(JsonReader jsonReader, Composition composition, float f, ValueParser valueParser, boolean z) throws IOException {
-    ArrayList arrayList = new ArrayList();
+  public static ArrayList parseKeyframes(JsonReader jsonReader, Composition composition, float scale, ValueParser valueParser, boolean multiDimensional) throws IOException {
+    ArrayList keyframes = new ArrayList();
     // A string value is an expression; the warning is recorded and an empty list returned without
     // consuming the value.
     if (jsonReader.peek() == JsonToken.STRING) {
       composition.addWarning("Lottie doesn't support expressions.");
-      return arrayList;
+      return keyframes;
     } else {
       jsonReader.beginObject();
       while (jsonReader.hasNext()) {
@@ -191,37 +190,37 @@ public final class DatabaseZipper {
           // An array starting with a number is one static value, so it becomes a single
           // non-animated keyframe.
           if (jsonReader.peek() == JsonToken.NUMBER) {
-            arrayList.add(KeyframeParser.parse(jsonReader, composition, f, valueParser, false, z));
+            keyframes.add(KeyframeParser.parse(jsonReader, composition, scale, valueParser, false, multiDimensional));
           } else {
             // Otherwise each array element is an animated keyframe object.
             while (jsonReader.hasNext()) {
-              arrayList.add(KeyframeParser.parse(jsonReader, composition, f, valueParser, true, z));
+              keyframes.add(KeyframeParser.parse(jsonReader, composition, scale, valueParser, true, multiDimensional));
             }
           }
           jsonReader.endArray();
         } else {
           // A non-array value is also a single static keyframe.
-          arrayList.add(KeyframeParser.parse(jsonReader, composition, f, valueParser, false, z));
+          keyframes.add(KeyframeParser.parse(jsonReader, composition, scale, valueParser, false, multiDimensional));
         }
       }
       jsonReader.endObject();
-      linkKeyframes(arrayList);
-      return arrayList;
+      linkKeyframes(keyframes);
+      return keyframes;
     }
   }
 
   /**
    * Requires at least one keyframe: an empty list makes get(size - 1) throw.
    */
-  public static void linkKeyframes(ArrayList arrayList) {
-    int size = arrayList.size();
+  public static void linkKeyframes(ArrayList keyframes) {
+    int size = keyframes.size();
     int i = 0;
     // Each keyframe ends where the next starts; start frames 0, 30 and 60 give end frames 30 and
     // 60, and the last one's end frame is left unchanged.
     while (i < size - 1) {
-      Keyframe keyframe = (Keyframe) arrayList.get(i);
+      Keyframe keyframe = (Keyframe) keyframes.get(i);
       i++;
-      Keyframe next = (Keyframe) arrayList.get(i);
+      Keyframe next = (Keyframe) keyframes.get(i);
       keyframe.endFrame = next.startFrame;
       // A missing end value is taken from the next start value, and a PathKeyframe then has
       // createPath called.
@@ -232,10 +231,10 @@ public final class DatabaseZipper {
         }
       }
     }
-    Keyframe last = (Keyframe) arrayList.get(size - 1);
+    Keyframe last = (Keyframe) keyframes.get(size - 1);
     // A trailing keyframe without both values is dropped, unless it is the only one.
-    if ((last.startValue == null || last.endValue == null) && arrayList.size() > 1) {
-      arrayList.remove(last);
+    if ((last.startValue == null || last.endValue == null) && keyframes.size() > 1) {
+      keyframes.remove(last);
     }
   }
 }

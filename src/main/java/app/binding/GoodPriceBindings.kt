@@ -2,7 +2,7 @@ package app.binding
 
 import android.widget.TextView
 
-import androidx.constraintlayout.core.OooO00o_2
+import androidx.constraintlayout.core.StringHelper
 import androidx.databinding.BindingAdapter
 
 import com.welsalia.common.data.bean.GoodInfo
@@ -14,8 +14,8 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 	"bindReduced",
 	requireAll = false,
 )
-fun setGoodPayPrice(textView: TextView, info: GoodInfo?, s: String?, reduced: Boolean) {
+fun setGoodPayPrice(textView: TextView, info: GoodInfo?, rawSymbol: String?, reduced: Boolean) {
 	if (info == null) return
-	val symbol = s.takeIf { !it.isNullOrEmpty() } ?: ""
-	textView.text = OooO00o_2.OooO0Oo(symbol).append(AhzyVipViewModel.Companion.getPayPrice(info, reduced)).toString()
+	val symbol = rawSymbol.takeIf { !it.isNullOrEmpty() } ?: ""
+	textView.text = StringHelper.builderOf(symbol).append(AhzyVipViewModel.Companion.getPayPrice(info, reduced)).toString()
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.JsonReader
 
-import androidx.constraintlayout.core.OooO00o_2
+import androidx.constraintlayout.core.StringHelper
 
 import com.apm.insight.OooOO0_2
 
@@ -55,13 +55,13 @@ public class AppUtils() : JsonScaleReader, IdentifierResolver {
 
         // Reads until the end of the stream.
         @JvmStatic
-        fun readStream(`is`: BufferedInputStream): String {
+        fun readStream(input: BufferedInputStream): String {
             val buffer = ByteArray(512)
             var numRead: Int
             val sb = StringBuilder()
             try {
                 do {
-                    numRead = `is`.read(buffer)
+                    numRead = input.read(buffer)
                     if (numRead > 0) {
                         sb.append(String(buffer, 0, numRead))
                     }
@@ -234,7 +234,7 @@ public class AppUtils() : JsonScaleReader, IdentifierResolver {
 
         @JvmStatic
         fun createStringBuilder(s: String): StringBuilder {
-            return OooO00o_2.OooO0Oo(s)
+            return StringHelper.builderOf(s)
         }
     }
 

@@ -2,10 +2,10 @@ package app.upload;
 
 import logging.LogUtils;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import com.apm.applog.AppLog;
 import com.bytedance.dk.yp.v;
@@ -27,7 +27,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
@@ -139,7 +138,7 @@ public final class ProfileUploader implements ObjectConstructor {
 		boolean changed;
 		// An op may run again only after more than 60000 ms since its last success. With -1
 		// stored, now minus -1 exceeds that, so the first call passes.
-		boolean outdated = System.currentTimeMillis() - lastCallTime[op] > 60000;
+		boolean outdated = System.currentTimeMillis() - lastCallTime[op] > DateUtils.MINUTE_IN_MILLIS;
 		// A null profile counts as unchanged.
 		if (profile == null) {
 			changed = false;
@@ -172,7 +171,7 @@ public final class ProfileUploader implements ObjectConstructor {
 			}
 			return;
 		}
-		String url = androidx.concurrent.futures.OooO00o_2.OooO0Oo(baseUrl, String.format("/service/api/v3/userprofile/%s/%s", apiKey, profileOps[op]));
+		String url = androidx.concurrent.futures.StringHelper.concat(baseUrl, String.format("/service/api/v3/userprofile/%s/%s", apiKey, profileOps[op]));
 		JSONObject body = new JSONObject();
 		try {
 			JSONObject deviceInfo = engine.deviceManager.getHeader();
@@ -220,7 +219,6 @@ public final class ProfileUploader implements ObjectConstructor {
 
 	// Sets mode 0755 on the path through the hidden android.os.FileUtils API.
 	public static void chmodPath(String path) {
-		HashMap cache = ReflectUtils.methodCache;
 		try {
 			ReflectUtils.invokeSetPermissions(Class.forName("android.os.FileUtils"), new Object[]{path, 0755, -1, -1});
 		} catch (Exception e) {
@@ -262,7 +260,7 @@ public final class ProfileUploader implements ObjectConstructor {
 	 * The store and client are built once. Later calls return the existing client and ignore
 	 * region. A null context gives null.
 	 */
-	public static synchronized ApdidReportClient getStore(android.content.Context context, String region) {
+	public static synchronized ApdidReportClient getReportClient(android.content.Context context, String region) {
 		if (context == null) return null;
 		if (ApdidReportClient.instance != null) return ApdidReportClient.instance;
 
@@ -292,7 +290,6 @@ public final class ProfileUploader implements ObjectConstructor {
 			try {
 				appId = Integer.parseInt(aid);
 			} catch (NumberFormatException ignored) {
-				Context context = CrashGlobals.context;
 			}
 		}
 		String userId = CrashGlobals.getDeviceInfo().getUserId();

@@ -20,11 +20,11 @@ import support.UtilityMarker;
 public final class FileUtils implements UtilityMarker {
 
     public static String appendString(StringBuilder builder, String suffix, String string) {
-        return android.support.v4.media.OooO00o_2.OooO0Oo(builder, suffix, string);
+        return android.support.v4.media.StringHelper.appendAll(builder, suffix, string);
     }
 
     public static StringBuilder createBuilder(String str) {
-        return androidx.constraintlayout.core.OooO00o_2.OooO0Oo(str);
+        return androidx.constraintlayout.core.StringHelper.builderOf(str);
     }
 
     public static void putStringPref(SharedPreferences pref, String key, String value) {
@@ -37,7 +37,7 @@ public final class FileUtils implements UtilityMarker {
         File targetDir = new File(dest);
         // A path that already exists skips mkdirs.
         if (!targetDir.exists() && !targetDir.mkdirs()) {
-            throw new IOException(android.support.v4.media.OooO00o_2.OooO0O0("Failed to create destination directory: ",
+            throw new IOException(android.support.v4.media.StringHelper.concat("Failed to create destination directory: ",
                     dest));
         }
 

@@ -81,11 +81,11 @@ public class ProfileUploaderUtilsTest {
         Application app = RuntimeEnvironment.getApplication();
         ApdidReportClient.instance = null;
         ReportStore.instance = null;
-        assertNull(ProfileUploader.getStore(null, "cn"));
+        assertNull(ProfileUploader.getReportClient(null, "cn"));
 
-        ApdidReportClient client = ProfileUploader.getStore(app, "cn");
+        ApdidReportClient client = ProfileUploader.getReportClient(app, "cn");
 
-        assertSame(client, ProfileUploader.getStore(app, "us"));
+        assertSame(client, ProfileUploader.getReportClient(app, "us"));
         assertSame(ReportStore.instance, ApdidReportClient.reportClient);
         assertEquals("cn", ReportStore.instance.region);
     }
@@ -94,7 +94,7 @@ public class ProfileUploaderUtilsTest {
     public void storeReportsEachDeviceToTheServer() throws Exception {
         ApdidReportClient.instance = null;
         ReportStore.instance = null;
-        ApdidReportClient client = ProfileUploader.getStore(RuntimeEnvironment.getApplication(), "cn");
+        ApdidReportClient client = ProfileUploader.getReportClient(RuntimeEnvironment.getApplication(), "cn");
         ReportResponse first = client.reportDeviceData(device("phone-a"));
         ReportResponse other = client.reportDeviceData(device("phone-b"));
         ReportResponse again = client.reportDeviceData(device("phone-a"));

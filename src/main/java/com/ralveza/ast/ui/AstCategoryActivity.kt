@@ -3,10 +3,10 @@ package com.ralveza.ast.ui
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
-import androidx.constraintlayout.core.state.OooO_2
+import androidx.constraintlayout.core.state.FragmentStarter
 import androidx.fragment.app.Fragment
-import androidx.media3.common.o00000O_2
-import androidx.media3.common.o000O0o_2
+import androidx.media3.common.CategoryLoadMoreListener
+import androidx.media3.common.CategoryRefreshListener
 import callback.HistoryItemClickCallback
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.IntentStarter
@@ -48,8 +48,8 @@ class AstCategoryActivity :
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mViewBinding.refreshCategoryItem.setOnRefreshListener(o000O0o_2(this))
-        mViewBinding.refreshCategoryItem.setOnLoadMoreListener(o00000O_2(this))
+        mViewBinding.refreshCategoryItem.setOnRefreshListener(CategoryRefreshListener(this))
+        mViewBinding.refreshCategoryItem.setOnLoadMoreListener(CategoryLoadMoreListener(this))
         // The first category is checked before the listener is attached, so this default does not
         // itself trigger a load.
         mViewBinding.tvCategory1.isChecked = true
@@ -57,7 +57,7 @@ class AstCategoryActivity :
 
         // A new navigation selection restarts paging from the first page
         viewModel.navSelection.liveData.observe(viewLifecycleOwner) {
-            viewModel.page = 0
+            viewModel.page = START_PAGE
             reloadSelectedCategory()
         }
 
@@ -96,7 +96,7 @@ class AstCategoryActivity :
      */
     override fun onItemClickCallback(itemView: View, view: View, item: VideoRes, index: Int) {
         // Opens the details page hosted in FragmentAttachActivity
-        OooO_2.OooO0OO(
+        FragmentStarter.start(
             IntentStarter(this),
             arrayOf<Any>("videoRes", item),
             AstDetailsActivity::class.java,

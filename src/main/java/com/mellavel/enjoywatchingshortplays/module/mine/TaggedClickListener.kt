@@ -2,7 +2,7 @@ package com.mellavel.enjoywatchingshortplays.module.mine
 
 import android.app.Dialog
 import android.view.View
-import androidx.constraintlayout.core.state.OooO_2
+import androidx.constraintlayout.core.state.FragmentStarter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.shortcut.AhzyShortcutUninstallActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
@@ -34,7 +34,7 @@ class TaggedClickListener(
                 // Reached for every action other than 0 and 1, negative values included.
                 val activity = target as VestRankActivity
                 // Opens the search page inside FragmentAttachActivity with an empty "hotWord" argument
-                OooO_2.OooO0OO(
+                FragmentStarter.start(
                     IntentStarter(activity),
                     arrayOf<Any?>("hotWord", null),
                     VestSearchFragment::class.java,

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
-import app.di.o000OO
+import app.di.PermissionResultCallback
 import com.oblalio.free.data.bean.video.VideoBean
 import com.oblalio.free.data.net.ApiConfig
 import com.oblalio.free.databinding.ActivityVestVideoSampleCallInBinding
@@ -67,12 +67,12 @@ class VestVideoSampleCallInActivity : MYBaseFragment<ActivityVestVideoSampleCall
                     .setNegativeButton(android.R.string.cancel) { _, _ -> close(RefusedPermissionError(refusedMessage)) }
                     .setPositiveButton(android.R.string.ok) { _, _ ->
                         // The settings page answers after this screen was created, so the launcher
-                        // is registered without a lifecycle; o000OO checks the permission again.
+                        // is registered without a lifecycle; PermissionResultCallback checks the permission again.
                         @Suppress("UNCHECKED_CAST")
                         launcher = requireActivity().activityResultRegistry.register(
                             "call_in_permission_${nextKey.incrementAndGet()}",
                             ActivityResultContracts.StartActivityForResult(),
-                            o000OO(0, hasPermission, this, refusedMessage) as ActivityResultCallback<ActivityResult>
+                            PermissionResultCallback(0, hasPermission, this, refusedMessage) as ActivityResultCallback<ActivityResult>
                         ).apply { launch(intent) }
                     }
                     .show()

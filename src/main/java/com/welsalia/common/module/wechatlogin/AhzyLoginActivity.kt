@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.media3.exoplayer.trackselection.Oooo0_2
+import androidx.media3.exoplayer.trackselection.LoginResultCallback
 
 /**
  * The sign-in screen; it answers RESULT_OK once the user is signed in.
@@ -33,7 +33,7 @@ open class AhzyLoginActivity : AppCompatActivity() {
         override fun onCreate(owner: LifecycleOwner) {
             launcher = registry.register(
                 "ahzy_login", owner, ActivityResultContracts.StartActivityForResult(),
-                Oooo0_2(this) as ActivityResultCallback<ActivityResult>
+                LoginResultCallback(this) as ActivityResultCallback<ActivityResult>
             )
         }
 

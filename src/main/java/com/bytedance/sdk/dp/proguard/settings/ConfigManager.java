@@ -1,6 +1,6 @@
 package com.bytedance.sdk.dp.proguard.settings;
 
-import androidx.constraintlayout.core.OooO0O0_2;
+import androidx.constraintlayout.core.ArrayListHelper;
 
 import com.bytedance.sdk.dp.proguard.model.LogConfig;
 import com.bytedance.sdk.dp.proguard.model.CommerceConfig;
@@ -173,7 +173,7 @@ public class ConfigManager implements ConfigListener {
      * This list must be mutable. initDefaultChannels appends to it, and applyBlock(StyleConfig)
      * clears and refills it in place. getChannelConfigs hands out this same object.
      */
-    private List<StyleConfig.ChannelItem> defaultChannels = OooO0O0_2.OooO0oO();
+    private List<StyleConfig.ChannelItem> defaultChannels = ArrayListHelper.newList();
     private Map<String, Object> remoteConfigs = new HashMap<>();
     private List<String> blockedKeywords = new ArrayList<>();
     private List<String> blockedSources = new ArrayList<>();
@@ -215,36 +215,36 @@ public class ConfigManager implements ConfigListener {
      * adds a label and a category key, and entries stay in the order written here.
      */
     private void initDefaultChannels() {
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("推荐", "__all__", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("视频", "video", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("热点", "news_hot", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("社会", "news_society", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("娱乐", "news_entertainment", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("科技", "news_tech", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("懂车帝", "news_car", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("财经", "news_finance", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("军事", "news_military", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("体育", "news_sports", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("宠物", "news_pet", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("人文", "news_culture", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("国际", "news_world", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("时尚", "news_fashion", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("游戏", "news_game", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("旅游", "news_travel", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("历史", "news_history", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("探索", "news_discovery", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("美食", "news_food", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("养生", "news_regimen", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("健康", "news_health", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("育儿", "news_baby", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("故事", "news_story", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("美文", "news_essay", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("教育", "news_edu", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("房产", "news_house", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("职场", "news_career", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("摄影", "news_photography", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("动漫", "news_comic", defaultChannels);
-        androidx.constraintlayout.core.state.OooO0O0_2.OooO00o("星座", "news_astrology", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("推荐", "__all__", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("视频", "video", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("热点", "news_hot", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("社会", "news_society", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("娱乐", "news_entertainment", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("科技", "news_tech", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("懂车帝", "news_car", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("财经", "news_finance", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("军事", "news_military", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("体育", "news_sports", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("宠物", "news_pet", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("人文", "news_culture", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("国际", "news_world", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("时尚", "news_fashion", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("游戏", "news_game", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("旅游", "news_travel", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("历史", "news_history", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("探索", "news_discovery", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("美食", "news_food", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("养生", "news_regimen", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("健康", "news_health", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("育儿", "news_baby", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("故事", "news_story", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("美文", "news_essay", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("教育", "news_edu", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("房产", "news_house", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("职场", "news_career", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("摄影", "news_photography", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("动漫", "news_comic", defaultChannels);
+        androidx.constraintlayout.core.state.ChannelHelper.addChannel("星座", "news_astrology", defaultChannels);
     }
 
     /**
@@ -891,10 +891,10 @@ public class ConfigManager implements ConfigListener {
         }
     }
 
-    public void setLayoutTypeFlag(int i) {
+    public void setLayoutTypeFlag(int layoutType) {
         // Repeats the non-negative check in setLayoutType.
-        if (i > -1) {
-            setLayoutType(i);
+        if (layoutType > -1) {
+            setLayoutType(layoutType);
         }
     }
 

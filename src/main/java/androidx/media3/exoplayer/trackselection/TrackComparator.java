@@ -5,18 +5,18 @@ import androidx.media3.common.Format;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-public final class Oooo000_2 implements Comparator {
-    public final int OooO00o;
+public final class TrackComparator implements Comparator {
+    public final int mode;
 
-    public Oooo000_2(int i) {
-        this.OooO00o = i;
+    public TrackComparator(int mode) {
+        this.mode = mode;
     }
 
     @Override
     public final int compare(Object o1, Object o2) {
         // Mode 0 compares VideoTrackInfo items and any other mode compares Format items. Wrong
         // element types throw ClassCastException.
-        switch (this.OooO00o) {
+        switch (this.mode) {
             case 0:
                 // VideoTrackInfo is private to DefaultTrackSelector, so its comparison is reached by
                 // reflection.

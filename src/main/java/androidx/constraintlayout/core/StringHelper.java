@@ -3,12 +3,12 @@ package androidx.constraintlayout.core;
 /**
  * Small string-building helper.
  */
-public final class OooO00o_2 {
+public final class StringHelper {
 
     /**
      * A builder that starts with the given text, for callers that keep appending.
      */
-    public static StringBuilder OooO0Oo(String str) {
+    public static StringBuilder builderOf(String str) {
         return new StringBuilder(str);
     }
 }

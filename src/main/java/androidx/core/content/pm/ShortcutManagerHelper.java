@@ -4,11 +4,11 @@ import android.content.pm.ShortcutManager;
 
 import java.util.List;
 
-public final class o0OoOo0 {
+public final class ShortcutManagerHelper {
     /**
      * The list must hold ShortcutInfo items. The boolean result is discarded.
      */
-    public static void OooO0O0(ShortcutManager shortcutManager, List list) {
+    public static void addDynamicShortcuts(ShortcutManager shortcutManager, List list) {
         shortcutManager.addDynamicShortcuts(list);
     }
 }

@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class Oooo000_2Test {
+class TrackComparatorTest {
     @Test
     fun formatsSortHighestBitrateFirst() {
         val formats = listOf(100, 300, 200).map { Format.Builder().setAverageBitrate(it).build() }
-        assertEquals(listOf(300, 200, 100), formats.sortedWith(Oooo000_2(1)).map { it.bitrate })
+        assertEquals(listOf(300, 200, 100), formats.sortedWith(TrackComparator(1)).map { it.bitrate })
     }
 
     @Test
@@ -28,6 +28,6 @@ class Oooo000_2Test {
             .getMethod("createForTrackGroup", Int::class.java, TrackGroup::class.java, params.javaClass, IntArray::class.java, Int::class.java)
             .apply { isAccessible = true }
             .invoke(null, 0, group, params, intArrayOf(4, 0), 0) as List<Any>
-        assertTrue(Oooo000_2(0).compare(infos[0], infos[1]) > 0)
+        assertTrue(TrackComparator(0).compare(infos[0], infos[1]) > 0)
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class o000OOTest {
+class PermissionResultCallbackTest {
     @Test
     fun resultRemovesHelperFragmentThenForwards() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -31,7 +31,7 @@ class o000OOTest {
         val results = mutableListOf<ActivityResult>()
         val result = ActivityResult(Activity.RESULT_OK, null)
 
-        o000OO(1, fragment, fm, ActivityResultCallback<ActivityResult> { results += it }).onActivityResult(result)
+        PermissionResultCallback(1, fragment, fm, ActivityResultCallback<ActivityResult> { results += it }).onActivityResult(result)
         fm.executePendingTransactions()
         assertFalse(fragment.isAdded)
         assertEquals(listOf(result), results)
@@ -39,10 +39,10 @@ class o000OOTest {
 
     @Test
     fun permissionResultSendsOrClosesWithRefusal() = runBlocking {
-        val granted = produce<Unit> { o000OO(0, { true }, this, "CAMERA").onActivityResult(null) }
+        val granted = produce<Unit> { PermissionResultCallback(0, { true }, this, "CAMERA").onActivityResult(null) }
         assertEquals(Unit, granted.receive())
 
-        val refused = produce<Unit> { o000OO(0, { false }, this, "CAMERA").onActivityResult(null) }
+        val refused = produce<Unit> { PermissionResultCallback(0, { false }, this, "CAMERA").onActivityResult(null) }
         val e = runCatching { refused.receive() }.exceptionOrNull()
         assertEquals(RefusedPermissionError::class.java, e?.javaClass)
         assertEquals("CAMERA", e?.message)
@@ -53,7 +53,7 @@ class o000OOTest {
         val time = AnalyticsListener.EventTime(0, Timeline.EMPTY, 0, null, 0, Timeline.EMPTY, 0, null, 0, 0)
         val format = Format.Builder().build()
         var got: Format? = null
-        o000OO(0, time, format, null).invoke(object : AnalyticsListener {
+        PermissionResultCallback(0, time, format, null).invoke(object : AnalyticsListener {
             override fun onVideoInputFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format, decoderReuseEvaluation: DecoderReuseEvaluation?) {
                 got = format
             }

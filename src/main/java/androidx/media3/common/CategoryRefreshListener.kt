@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 /**
  * Pull-to-refresh of the category screen: loads the first page again.
  */
-class o000O0o_2(private val page: AstCategoryActivity) : OnRefreshListener {
+class CategoryRefreshListener(private val page: AstCategoryActivity) : OnRefreshListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {
         page.viewModel.page = AstCategoryActivity.START_PAGE
         page.reloadSelectedCategory()

@@ -8,13 +8,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class oo0o0OoTest {
+class PlayerInternalCallbackTest {
     @Test
     fun eventTellsListenerThePlaybackState() {
         val info = PlaybackInfo.createDummy(TrackSelectorResult(arrayOf(), arrayOf(), null))
             .copyWithPlaybackState(Player.STATE_BUFFERING)
         val states = mutableListOf<Int>()
-        oo0o0Oo(info).invoke(object : Player.Listener {
+        PlayerInternalCallback(info).invoke(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) { states += playbackState }
         })
         assertEquals(listOf(Player.STATE_BUFFERING), states)

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 /**
  * Small collection helper.
  */
-public final class OooO0O0_2 {
+public final class ArrayListHelper {
 
     /**
      * A new mutable list, for callers that fill it in place.
      */
-    public static <T> ArrayList<T> OooO0oO() {
+    public static <T> ArrayList<T> newList() {
         return new ArrayList<>();
     }
 }

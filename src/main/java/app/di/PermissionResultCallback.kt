@@ -14,36 +14,36 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.trySendBlocking
 
 /**
- * OooO00o picks the branch in onActivityResult, and the other three fields are cast to different
- * types in each branch. A mismatch between OooO00o and the stored values throws
+ * kind picks the branch in onActivityResult, and the other three fields are cast to different
+ * types in each branch. A mismatch between kind and the stored values throws
  * ClassCastException.
  */
-class o000OO(
-    @JvmField val OooO00o: Int,
-    @JvmField val OooO0O0: Any?,
-    @JvmField val OooO0OO: Any?,
-    @JvmField val OooO0Oo: Any?
+class PermissionResultCallback(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?
 ) : ListenerSet.Event<AnalyticsListener>, ActivityResultCallback<Any?> {
 
     /**
-     * OooO00o is ignored here. The fields are always cast as event time, format and reuse
+     * kind is ignored here. The fields are always cast as event time, format and reuse
      * evaluation.
      */
     override fun invoke(listener: AnalyticsListener) {
         listener.onVideoInputFormatChanged(
-            OooO0O0 as AnalyticsListener.EventTime,
-            OooO0OO as Format,
-            OooO0Oo as DecoderReuseEvaluation?
+            first as AnalyticsListener.EventTime,
+            second as Format,
+            third as DecoderReuseEvaluation?
         )
     }
 
     override fun onActivityResult(result: Any?) {
-        // OooO00o selects which kind of result this instance handles.
-        when (OooO00o) {
+        // kind selects which kind of result this instance handles.
+        when (kind) {
             1 -> {
-                val fragment = OooO0O0 as Fragment
-                val fragmentManager = OooO0OO as FragmentManager
-                val callback = OooO0Oo as ActivityResultCallback<ActivityResult>?
+                val fragment = first as Fragment
+                val fragmentManager = second as FragmentManager
+                val callback = third as ActivityResultCallback<ActivityResult>?
                 val activityResult = result as ActivityResult
                 // The fragment is removed only if it is still added, and this happens before the
                 // callback runs.
@@ -53,10 +53,10 @@ class o000OO(
                 callback?.onActivityResult(activityResult)
             }
             else -> {
-                // Any OooO00o other than 1 lands here.
-                val isAllGranted = OooO0O0 as () -> Boolean
-                val channel: SendChannel<Unit> = OooO0OO as ProducerScope<Unit>
-                val permission = OooO0Oo as String
+                // Any kind other than 1 lands here.
+                val isAllGranted = first as () -> Boolean
+                val channel: SendChannel<Unit> = second as ProducerScope<Unit>
+                val permission = third as String
                 if (isAllGranted.invoke()) {
                     // Sent once, then closed so the flow completes
                     channel.trySendBlocking(Unit)

@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 /**
  * Load-more of the category screen: loads the page after the last one.
  */
-class o00000O_2(private val page: AstCategoryActivity) : OnLoadMoreListener {
+class CategoryLoadMoreListener(private val page: AstCategoryActivity) : OnLoadMoreListener {
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         page.viewModel.page++
         page.reloadSelectedCategory()

@@ -5,15 +5,15 @@ import androidx.media3.common.util.ListenerSet;
 
 import java.lang.reflect.Method;
 
-public final class oo0o0Oo implements ListenerSet.Event, MediaPeriodHolder.Factory {
+public final class PlayerInternalCallback implements ListenerSet.Event, MediaPeriodHolder.Factory {
     /**
      * Its type depends on the use. create needs an ExoPlayerImplInternal and invoke a
      * PlaybackInfo. A mismatch throws ClassCastException.
      */
-    public final Object OooO00o;
+    public final Object target;
 
-    public oo0o0Oo(Object target) {
-        this.OooO00o = target;
+    public PlayerInternalCallback(Object target) {
+        this.target = target;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class oo0o0Oo implements ListenerSet.Event, MediaPeriodHolder.Facto
         try {
             Method method = ExoPlayerImplInternal.class.getDeclaredMethod("createMediaPeriodHolder", MediaPeriodInfo.class, long.class);
             method.setAccessible(true);
-            return (MediaPeriodHolder) method.invoke((ExoPlayerImplInternal) this.OooO00o, mediaPeriodInfo, startPositionUs);
+            return (MediaPeriodHolder) method.invoke((ExoPlayerImplInternal) this.target, mediaPeriodInfo, startPositionUs);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -30,6 +30,6 @@ public final class oo0o0Oo implements ListenerSet.Event, MediaPeriodHolder.Facto
 
     @Override
     public final void invoke(Object obj) {
-        ((Player.Listener) obj).onPlaybackStateChanged(((PlaybackInfo) this.OooO00o).playbackState);
+        ((Player.Listener) obj).onPlaybackStateChanged(((PlaybackInfo) this.target).playbackState);
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Appends a channel, keeping the order of the calls.
  */
-public final class OooO0O0_2 {
+public final class ChannelHelper {
 
-    public static void OooO00o(String name, String category, List<StyleConfig.ChannelItem> channels) {
+    public static void addChannel(String name, String category, List<StyleConfig.ChannelItem> channels) {
         channels.add(new StyleConfig.ChannelItem(name, category));
     }
 }

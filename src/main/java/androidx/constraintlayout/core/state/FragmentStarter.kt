@@ -9,13 +9,13 @@ import com.welsalia.base.util.IntentStarter
 /**
  * Starts a fragment screen in its host activity with key/value arguments.
  */
-object OooO_2 {
+object FragmentStarter {
     /**
      * keyValues alternates keys and values; typeName is unused (the fragment class names itself);
      * options joins the arguments when given.
      */
     @JvmStatic
-    fun OooO0OO(
+    fun start(
         starter: IntentStarter,
         keyValues: Array<out Any?>,
         fragmentClass: Class<out Fragment>,

@@ -5,14 +5,13 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-public final class o0OoOo0 {
+public final class LayoutInflaterHelper {
   /**
    * With a null prefix the name is used as given, so it must be a fully qualified class name.
    */
-  public static View OooO0Oo(
+  public static View createView(
       LayoutInflater source, Context context, String name, AttributeSet attrs)
       throws ClassNotFoundException {
-    View view = source.createView(context, name, null, attrs);
-    return view;
+    return source.createView(context, name, null, attrs);
   }
 }
