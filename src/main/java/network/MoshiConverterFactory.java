@@ -22,20 +22,20 @@ import retrofit2.Retrofit;
 public final class MoshiConverterFactory extends Converter.Factory {
 
     // Collects the annotations whose type is marked as a JSON qualifier.
-    public static Set<? extends Annotation> jsonQualifiers(Annotation[] annotationArr) {
+    public static Set<? extends Annotation> jsonQualifiers(Annotation[] annotations) {
         // Stays null until the first qualifier is found, so the common no-qualifier case allocates
         // nothing and returns the shared empty set.
-        Set linkedHashSet = null;
-        for (Annotation annotation : annotationArr) {
+        Set qualifiers = null;
+        for (Annotation annotation : annotations) {
             if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
-                if (linkedHashSet == null) {
-                    linkedHashSet = new LinkedHashSet();
+                if (qualifiers == null) {
+                    qualifiers = new LinkedHashSet();
                 }
-                linkedHashSet.add(annotation);
+                qualifiers.add(annotation);
             }
         }
         // Returned sets are unmodifiable, whether empty or not.
-        return linkedHashSet != null ? Collections.unmodifiableSet(linkedHashSet) : Collections.emptySet();
+        return qualifiers != null ? Collections.unmodifiableSet(qualifiers) : Collections.emptySet();
     }
 
     public final Moshi moshi;
@@ -55,9 +55,9 @@ public final class MoshiConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotationArr,
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
             Annotation[] methodAnnotations, Retrofit retrofit) {
-        Set qualifiers = jsonQualifiers(annotationArr);
+        Set qualifiers = jsonQualifiers(parameterAnnotations);
         
         JsonAdapter<Object> adapter = moshi.adapter(type, qualifiers, null);
         
@@ -80,9 +80,9 @@ public final class MoshiConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         boolean hasRawResponse;
-        Set qualifiers = jsonQualifiers(annotationArr);
+        Set qualifiers = jsonQualifiers(annotations);
         
         // Adapter lookup uses the same type and qualifier set as the method above.
         JsonAdapter<Object> adapter = moshi.adapter(type, qualifiers, null);
@@ -101,15 +101,14 @@ public final class MoshiConverterFactory extends Converter.Factory {
         }
         // Scans the method annotations and stops at the first RawResponse; the flag stays false
         // when there are none.
-        Moshi currentMoshi = moshi;
-        int length = annotationArr.length;
+        int length = annotations.length;
         int i = 0;
         while (true) {
             hasRawResponse = false;
             if (i >= length) {
                 hasRawResponse = false;
                 break;
-            } else if (annotationArr[i] instanceof com.welsalia.base.net.convert.RawResponse) {
+            } else if (annotations[i] instanceof com.welsalia.base.net.convert.RawResponse) {
                 hasRawResponse = true;
                 break;
             } else {
@@ -117,6 +116,6 @@ public final class MoshiConverterFactory extends Converter.Factory {
             }
         }
         // The Moshi instance and the raw-response flag go to the converter alongside the adapter.
-        return new MoshiResponseBodyConverter(finalAdapter, currentMoshi, hasRawResponse);
+        return new MoshiResponseBodyConverter(finalAdapter, moshi, hasRawResponse);
     }
 }

@@ -83,10 +83,10 @@ class MoshiConverterFactoryTest {
         HttpsURLConnection.setDefaultHostnameVerifier { host, _ -> host == "trusted.test" }
         try {
             val client = RetrofitFactory.createRetrofit(AhzyRetrofit(), server.url("/").toString()).callFactory() as OkHttpClient
-            assertTrue(client.hostnameVerifier is AllowAllHostnameVerifier)
+            assertTrue(client.hostnameVerifier is PlatformHostnameVerifier)
             assertEquals(10_000, client.readTimeoutMillis)
-            assertTrue(AllowAllHostnameVerifier().verify("trusted.test", null))
-            assertFalse(AllowAllHostnameVerifier().verify("other.test", null))
+            assertTrue(PlatformHostnameVerifier().verify("trusted.test", null))
+            assertFalse(PlatformHostnameVerifier().verify("other.test", null))
         } finally {
             HttpsURLConnection.setDefaultHostnameVerifier(saved)
         }

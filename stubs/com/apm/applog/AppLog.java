@@ -55,7 +55,7 @@ public class AppLog {
         private final OkHttpClient client = new OkHttpClient();
 
         @Override
-        public String OooO00o(String url, Map<String, String> headers, byte[] body) throws IOException {
+        public String post(String url, Map<String, String> headers, byte[] body) throws IOException {
             String type = headers.get("Content-Type");
             Request.Builder request = new Request.Builder().url(url)
                     .post(RequestBody.create(body, type == null ? null : MediaType.parse(type)));

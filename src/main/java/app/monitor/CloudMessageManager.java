@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Environment;
 
-import com.pangrowth.adclog.AdCLog$OooO00o;
+import com.pangrowth.adclog.AdCLog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class CloudMessageManager {
     public long lastUploadTime = 0;
     public final List<Rule> rules;
     public static volatile boolean initialized = false;
-    public static AdCLog$OooO00o logger;
+    public static AdCLog.OooO00o logger;
 
     /**
      * Lazy singleton; initialized must be true before the first call, or this throws
@@ -96,8 +96,7 @@ public final class CloudMessageManager {
                 dumpFolder.mkdir();
             }
 
-            String path = builder.append(dumpFolder.getAbsolutePath()).append("/dump.hprof").toString();
-            dumpPath = path;
+            dumpPath = builder.append(dumpFolder.getAbsolutePath()).append("/dump.hprof").toString();
         } catch (Exception e) {
             e.printStackTrace();
         }

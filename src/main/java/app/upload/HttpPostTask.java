@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.apm.applog.AppLog;
-import com.bytedance.apm.common.utility.NetworkUtils;
 
 import java.util.HashMap;
 
@@ -34,8 +33,6 @@ public final class HttpPostTask implements Runnable {
     public final void run() {
         Handler handler = mainHandler;
         try {
-            android.content.Context context = this.context;
-            NetworkUtils.NetworkType type = NetworkUtils.OooO00o;
             boolean connected = false;
             try {
                 // Any exception while querying connectivity counts as offline, which gives failure
@@ -58,7 +55,7 @@ public final class HttpPostTask implements Runnable {
             headers.put("X-APIKEY", apiKey);
             // Encodes with the platform default charset, which is UTF-8 on Android.
             byte[] payload = body.getBytes();
-            AppLog.getNetClient().OooO00o(url, headers, payload);
+            AppLog.getNetClient().post(url, headers, payload);
             // Success means only that the call returned without throwing. Any Throwable gives
             // failure 1.
             handler.post(new SuccessNotifier(this));

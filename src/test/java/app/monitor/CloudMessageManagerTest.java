@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.pangrowth.adclog.AdCLog$OooO00o;
+import com.pangrowth.adclog.AdCLog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class CloudMessageManagerTest {
     @Test
     public void initBuildsRulesHandsLoggerToConfigRuleAndPreparesDirectories() throws InterruptedException {
         assertThrows(RuntimeException.class, CloudMessageManager::getInstance);
-        AdCLog$OooO00o logger = new AdCLog$OooO00o();
+        AdCLog.OooO00o logger = new AdCLog.OooO00o();
         CloudMessageManager.logger = logger;
         CloudMessageManager.init(app);
         CloudMessageManager manager = CloudMessageManager.getInstance();

@@ -10,5 +10,5 @@ public interface NetClient {
      * Posts body to url with the given headers and returns the response text; a failed request
      * throws.
      */
-    String OooO00o(String url, Map<String, String> headers, byte[] body) throws Exception;
+    String post(String url, Map<String, String> headers, byte[] body) throws Exception;
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.CommonSdk
-import com.welsalia.common.FileUtils
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.module.mine.shortcut.AppConfig
 import com.bytedance.sdk.openadsdk.TTAdConfig
@@ -24,7 +24,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
 import app.upload.ProfileUploader
 
-class MyApplication : FileUtils() {
+class MyApplication : AhzyApplication() {
 
     override suspend fun initAdSdk(channel: String) {
         // This suspends until CsjInitCallback resumes it. The Boolean result is discarded, so

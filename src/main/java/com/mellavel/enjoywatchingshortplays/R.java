@@ -1204,6 +1204,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int delete_history_tip = 0x7f1100c9;
+        public static final int delete = 0x7f1100cb;
         public static final int teenager_mode_enter_password = 0x7f110200;
     }
 

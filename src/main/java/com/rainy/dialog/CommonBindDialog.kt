@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 
 /**
  * A dialog inflating layoutId into a binding of type VB and handing binding and dialog to bindAction.
- * Configurators set it up by name or through the short names OooOOO/OooOOOO/OooOOOo/OooOOo/OooOOo0.
  */
 open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var layoutId: Int = 0
@@ -22,29 +21,11 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     private var cancelOnTouchOutside = true
     private var dimAmount = 0.5f
 
-    var OooOOo: Int
-        get() = layoutId
-        set(value) {
-            layoutId = value
-        }
-
-    var OooOOo0: ((VB, Dialog?) -> Unit)?
-        get() = bindAction
-        set(value) {
-            bindAction = value
-        }
-
     fun setCancelOnBackPress(cancel: Boolean) = apply { cancelOnBackPress = cancel }
 
     fun setCancelOnTouchOutside(cancel: Boolean) = apply { cancelOnTouchOutside = cancel }
 
     fun setDimAmount(amount: Float) = apply { dimAmount = amount }
-
-    fun OooOOO(cancel: Boolean) = setCancelOnBackPress(cancel)
-
-    fun OooOOOO(cancel: Boolean) = setCancelOnTouchOutside(cancel)
-
-    fun OooOOOo(amount: Float) = setDimAmount(amount)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

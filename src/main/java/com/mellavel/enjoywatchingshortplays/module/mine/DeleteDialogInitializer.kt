@@ -1,6 +1,7 @@
 package com.mellavel.enjoywatchingshortplays.module.mine
 
 import android.app.Dialog
+import com.mellavel.enjoywatchingshortplays.R
 import com.mellavel.enjoywatchingshortplays.databinding.DialogDeleteBinding
 
 class DeleteDialogInitializer(
@@ -11,8 +12,8 @@ class DeleteDialogInitializer(
      * The dialog may be null. Both listeners then skip dismissing and still act.
      */
     override fun invoke(binding: DialogDeleteBinding, dialog: Dialog?) {
-        binding.tvTip.setText(2131820745)
-        binding.btnDelete.setText(2131820747)
+        binding.tvTip.setText(R.string.delete_history_tip)
+        binding.btnDelete.setText(R.string.delete)
 
         // Cancel only dismisses. Delete dismisses, then clears history through the SDK.
         binding.btnCancel.setOnClickListener(

@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
  * Same binding and click flow as HistoryAdapter, but with the item_view_history layout for the
  * horizontal strip on MineFragment.
  */
-class MineAdapter(itemCallback: DiffUtil.ItemCallback<DJXDrama>, clickItemClickCallback: HistoryItemClickListener2) :
+class MineAdapter(itemCallback: DiffUtil.ItemCallback<DJXDrama>, clickItemClickCallback: MineHistoryItemClickListener) :
         CommonAdapter<DJXDrama>(
             brBindingName = BR.item,
             itemCallback = itemCallback,

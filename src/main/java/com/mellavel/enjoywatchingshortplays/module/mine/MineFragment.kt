@@ -27,7 +27,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     }
 
     override fun getVersionView(): TextView {
-        return (mViewBinding as FragmentMineBinding).versionTv
+        return mViewBinding.versionTv
     }
 
     private val viewModelLazy: Lazy<MineViewModel> = viewModel<MineViewModel>()
@@ -38,7 +38,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mViewBinding as FragmentMineBinding).let { binding ->
+        mViewBinding.let { binding ->
             binding.page = this
             binding.viewModel = viewModelLazy.value
             binding.lifecycleOwner = this
@@ -54,14 +54,14 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
             // The VIP mask may be absent from the layout, so it is wired only when the lookup
             // finds it.
-            val viewByTag = this.requireView().findViewById<View>(R.id.ic_vip_mask)
-            if (null != viewByTag) {
-                viewByTag.setOnClickListener(MineTabClickListener(this, 0))
+            val vipMask = this.requireView().findViewById<View>(R.id.ic_vip_mask)
+            if (null != vipMask) {
+                vipMask.setOnClickListener(MineTabClickListener(this, 0))
             }
 
             binding.rvViewHistory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             binding.rvViewHistory.addItemDecoration(CustomItemDecoration())
-            binding.rvViewHistory.adapter = MineAdapter(ListHelper.getSimpleItemCallback(), HistoryItemClickListener2(this))
+            binding.rvViewHistory.adapter = MineAdapter(ListHelper.getSimpleItemCallback(), MineHistoryItemClickListener(this))
 
             // The list is observed for this view's life; onResume refills it, so returning to this
             // tab shows newly watched dramas.
@@ -83,7 +83,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
             // Only the flag is stored; on the next onActivityCreated it still reads as off unless
             // a password is saved.
             PreferenceStore.put(fragment, "TEENAGER_MODE", true)
-            (fragment.mViewBinding as FragmentMineBinding).switchTeenager.setImageResource(R.drawable.ic_switch_on)
+            fragment.mViewBinding.switchTeenager.setImageResource(R.drawable.ic_switch_on)
             ToastHelper.showToast(fragment, "青少年模式开启成功")
         }
     }

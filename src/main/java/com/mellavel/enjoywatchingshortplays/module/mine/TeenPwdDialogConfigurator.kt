@@ -11,12 +11,12 @@ class TeenPwdDialogConfigurator(
     private val mineFragment: MineFragment,
 ) : (CommonBindDialog<DialogTeenPwdBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTeenPwdBinding>) {
-        dialog.OooOOo = R.layout.dialog_teen_pwd
-        dialog.OooOOO(false)
-        dialog.OooOOOO(false)
-        dialog.OooOOOo(0.5f)
+        dialog.layoutId = R.layout.dialog_teen_pwd
+        dialog.setCancelOnBackPress(false)
+        dialog.setCancelOnTouchOutside(false)
+        dialog.setDimAmount(0.5f)
         // The init callback receives this same dialog so it can read its context and string
         // resources.
-        dialog.OooOOo0 = TeenPwdDialogInit(mineFragment, dialog)
+        dialog.bindAction = TeenPwdDialogInit(mineFragment, dialog)
     }
 }

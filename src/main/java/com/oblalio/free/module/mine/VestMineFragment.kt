@@ -16,7 +16,7 @@ import com.mellavel.enjoywatchingshortplays.module.mine.MineTabClickListener
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AhzyLibAction
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.topon.module.nativee.NativeTemplateAdHelper
 import com.oblalio.free.R
 import com.oblalio.free.databinding.FragmentVestMineBinding
 import com.oblalio.free.module.home.HomeShortcutClickListener
@@ -31,7 +31,7 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
     val currentRingtone = MutableLiveData<Ringtone>()
 
     override fun getVersionView(): TextView {
-        return (mViewBinding as FragmentVestMineBinding).root.findViewById(R.id.version)!!
+        return mViewBinding.root.findViewById(R.id.version)!!
     }
 
     /**
@@ -40,8 +40,8 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
      */
     val menuItems by lazy {
         arrayOf(
-            (mViewBinding as FragmentVestMineBinding).ringtone,
-            (mViewBinding as FragmentVestMineBinding).alarm
+            mViewBinding.ringtone,
+            mViewBinding.alarm
         )
     }
 
@@ -49,14 +49,14 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
      * The cast throws ClassCastException if this row's right view is not a SwitchCompat.
      */
     val parentalControlSwitch: SwitchCompat by lazy {
-        (mViewBinding as FragmentVestMineBinding).parentalControl.rightView as SwitchCompat
+        mViewBinding.parentalControl.rightView as SwitchCompat
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentVestMineBinding).lifecycleOwner = this
-        (mViewBinding as FragmentVestMineBinding).page = this
-        (mViewBinding as FragmentVestMineBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
         if (AhzyLibAction.isIsDebug() == true) {
             requireActivity().window.setFlags(
@@ -65,14 +65,14 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
             )
         }
 
-        (mViewBinding as FragmentVestMineBinding).customerService.setOnClickListener(
+        mViewBinding.customerService.setOnClickListener(
             HomeShortcutClickListener(this, 1)
         )
 
         if (AhzyLibAction.hasFlag("is_show_flow_ad_on_mine")) {
             // 原生模版广告
-            NativeAdHelper2(requireActivity(), this).show(
-                "TOPON_NATIVE_PLACEMENT_ID", (mViewBinding as FragmentVestMineBinding).aTNativeAdView,
+            NativeTemplateAdHelper(requireActivity(), this).show(
+                "TOPON_NATIVE_PLACEMENT_ID", mViewBinding.aTNativeAdView,
             )
         }
 
@@ -91,7 +91,7 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
         )
         val ringtone = RingtoneManager.getRingtone(requireContext(), ringtoneUri)
         val listener = MineClickListener(this, 3)
-        (mViewBinding as FragmentVestMineBinding).ringtone.apply {
+        mViewBinding.ringtone.apply {
             // getRingtone can return null, so this tag may hold null.
             tag = ringtone
             setOnClickListener(listener)
@@ -102,14 +102,14 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
                 )
             )
         }
-        (mViewBinding as FragmentVestMineBinding).alarm.apply {
+        mViewBinding.alarm.apply {
             tag = RingtoneManager.getRingtone(
                 requireContext(),
                 RingtoneManager.getActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_ALARM)
             )
             setOnClickListener(listener)
         }
-        (mViewBinding as FragmentVestMineBinding).colorfulRingtone.apply {
+        mViewBinding.colorfulRingtone.apply {
             findViewById<View>(R.id.change)!!.setOnClickListener(
                 MineNavClickListener(
                     this@VestMineFragment,

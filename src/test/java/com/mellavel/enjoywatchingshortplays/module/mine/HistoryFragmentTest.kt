@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.DramaStore
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.mellavel.enjoywatchingshortplays.R
 import com.mellavel.enjoywatchingshortplays.databinding.DialogDeleteBinding
 import com.mellavel.enjoywatchingshortplays.module.DramaScreens
 import com.mellavel.enjoywatchingshortplays.module.DramaScreens.answer
@@ -51,7 +52,7 @@ class HistoryFragmentTest {
 
         binding.btnClear.tap()
         val delete = dialog<DialogDeleteBinding>(history)!!
-        assertEquals(history.getString(2131820745), delete.tvTip.text.toString())
+        assertEquals(history.getString(R.string.delete_history_tip), delete.tvTip.text.toString())
         delete.btnDelete.tap()
         DramaScreens.idle { binding.rvViewHistory.adapter!!.itemCount == 0 }
         DJXSdk.service().getDramaHistory(1, 99, answer)

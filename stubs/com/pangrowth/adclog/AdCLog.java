@@ -3,5 +3,7 @@ package com.pangrowth.adclog;
 
 import app.monitor.NameCallback;
 
-public class AdCLog$OooO00o implements NameCallback {
+public class AdCLog {
+    public static class OooO00o implements NameCallback {
+    }
 }

@@ -6,12 +6,12 @@ import com.mellavel.enjoywatchingshortplays.module.drama.DramaDetailFragment
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 
-class HistoryItemClickListener2(
+class MineHistoryItemClickListener(
     val mineFragment: MineFragment
 ) : HistoryItemClickCallback {
     override fun onItemClick(
         itemView: View,
-        poorTag: View,
+        view: View,
         item: Any,
         position: Int
     ) {

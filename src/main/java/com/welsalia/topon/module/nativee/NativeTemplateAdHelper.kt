@@ -9,7 +9,7 @@ import com.welsalia.common.util.AhzyLib
 /**
  * A native template ad shown into its view for as long as the owner lives; VIP users see none.
  */
-class NativeAdHelper2(private val activity: Activity, private val owner: LifecycleOwner) {
+class NativeTemplateAdHelper(private val activity: Activity, private val owner: LifecycleOwner) {
     fun show(placementId: String, adView: ViewGroup) {
         if (!AhzyLib.isVipUser()) ATNative(activity, placementId).renderInto(adView)
     }
