@@ -13,9 +13,9 @@ public final class PositionClickListener implements View.OnClickListener {
      */
     public final int position;
 
-    public PositionClickListener(ClickCallback clickCallback, int i) {
+    public PositionClickListener(ClickCallback clickCallback, int position) {
         this.callback = clickCallback;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class OaidProvider implements OaidSource {
             idProviderInstanceObj = idProviderKlass.newInstance();
             getOaidMethodObj = idProviderKlass.getMethod("getOAID", Context.class);
         } catch (Throwable e) {
-            BaseLogger.getInstance().log(1, e, "Api#static reflect exception! ");
+            BaseLogger.getInstance().log(BaseLogger.DEBUG, e, "Api#static reflect exception! ");
         }
         idProviderClass = idProviderKlass;
         idProviderInstance = idProviderInstanceObj;
@@ -40,7 +40,7 @@ public final class OaidProvider implements OaidSource {
     @Override
     public OaidSource.Result getOaidResult(@NonNull Context context) {
         try {
-            OaidSource.Result idSupplier = new OaidSource.Result();
+            OaidSource.Result result = new OaidSource.Result();
             Method method = getOaidMethod;
             Object instance = idProviderInstance;
             String oaid;
@@ -60,10 +60,10 @@ public final class OaidProvider implements OaidSource {
             } else {
                 oaid = null;
             }
-            idSupplier.oaid = oaid;
-            return idSupplier;
+            result.oaid = oaid;
+            return result;
         } catch (Throwable e) {
-            BaseLogger.getInstance().log(1, e, "invokeMethod get oaid failed");
+            BaseLogger.getInstance().log(BaseLogger.DEBUG, e, "invokeMethod get oaid failed");
             return null;
         }
     }

@@ -28,7 +28,7 @@ public final class HeyTapIdProvider implements OpenIdProvider {
             try {
                 PackageInfo packageInfo = applicationContext.getPackageManager().getPackageInfo("com.heytap.openid", 0);
                 // getLongVersionCode exists from API 28; older releases only have versionCode.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     if (packageInfo != null && packageInfo.getLongVersionCode() >= 1L) {
                         supported = true;
                     }

@@ -19,13 +19,13 @@ public final class SamsungIdProvider implements OpenIdProvider {
     @Override
     public String getOaid(Context context) {
         // Uses a new connection on each call because waitForBinder works only once per connection.
-        final BinderConnection testConnection = new BinderConnection();
+        final BinderConnection connection = new BinderConnection();
         final Intent intent = new Intent();
         intent.setClassName("com.samsung.android.deviceidservice", "com.samsung.android.deviceidservice.DeviceIdService");
-        if (context.bindService(intent, testConnection, Context.BIND_AUTO_CREATE)) {
+        if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
             try {
                 // Blocks for up to 5 s, so the calling thread stalls if the service is slow.
-                IBinder binder = testConnection.waitForBinder();
+                IBinder binder = connection.waitForBinder();
                 DeviceIdService service;
                 // A timeout leaves service null; calling it below throws, and the catch returns
                 // null.
@@ -44,7 +44,7 @@ public final class SamsungIdProvider implements OpenIdProvider {
             } finally {
                 // Runs after every successful bind, even on timeout or error, so the connection is
                 // not leaked.
-                context.unbindService(testConnection);
+                context.unbindService(connection);
             }
         }
         return null;

@@ -13,7 +13,7 @@ import zuiaidl.DeviceIdInterface;
 
 public final class ZuiDeviceIdProvider implements OpenIdProvider {
     public boolean initialized = false;
-    public ZuiOpenDeviceId connection;
+    public ZuiOpenDeviceId openDeviceId;
     public boolean serviceAvailable = false;
 
     /**
@@ -24,7 +24,7 @@ public final class ZuiDeviceIdProvider implements OpenIdProvider {
         boolean supported = false;
         if (!initialized) {
             ZuiOpenDeviceId openDeviceId = new ZuiOpenDeviceId();
-            connection = openDeviceId;
+            this.openDeviceId = openDeviceId;
             openDeviceId.context = context;
             openDeviceId.connection = new ZuiServiceConnection(openDeviceId);
             Intent intent = new Intent();
@@ -36,7 +36,6 @@ public final class ZuiDeviceIdProvider implements OpenIdProvider {
         // Binding is asynchronous, so until service is set, supported stays false and null is
         // returned.
         if (serviceAvailable) {
-            ZuiOpenDeviceId openDeviceId = connection;
             try {
                 DeviceIdInterface service = openDeviceId.service;
                 if (service != null) {
@@ -45,7 +44,7 @@ public final class ZuiDeviceIdProvider implements OpenIdProvider {
             } catch (RemoteException e) {
             }
             if (supported) {
-                ZuiOpenDeviceId current = connection;
+                ZuiOpenDeviceId current = openDeviceId;
                 if (current.context == null) {
                     throw new IllegalArgumentException("Context is null, must be new OpenDeviceId first");
                 }

@@ -14,17 +14,17 @@ import collection.SparseArrayParser;
 public final class MediaHelper implements Consumer {
 
   /**
-   * The divisor j is the argument as given.
+   * The divisor is the argument as given.
    */
-  public static String formatTimeRatio(long j) {
-    return String.valueOf(r.a().c() / j);
+  public static String formatTimeRatio(long divisor) {
+    return String.valueOf(r.a().c() / divisor);
   }
 
   /**
    * No separator is inserted, so a Long and "x" give "java.lang.Longx".
    */
-  public static String concatClassName(Number number, String str) {
-    return number.getClass().getName().concat(str);
+  public static String concatClassName(Number number, String suffix) {
+    return number.getClass().getName().concat(suffix);
   }
 
   /**

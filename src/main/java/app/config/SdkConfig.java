@@ -53,8 +53,8 @@ public final class SdkConfig {
         public boolean equals(@Nullable Object obj) {
             if (this != obj) {
                 if (obj instanceof NodeConfig) {
-                    NodeConfig nodeConfig = (NodeConfig) obj;
-                    return this.enabled == nodeConfig.enabled && this.timeout == nodeConfig.timeout;
+                    NodeConfig other = (NodeConfig) obj;
+                    return this.enabled == other.enabled && this.timeout == other.timeout;
                 }
                 return false;
             }
@@ -65,9 +65,9 @@ public final class SdkConfig {
         public int hashCode() {
             // Matches equals by using both fields. Example: enabled=true, timeout=200 gives 31 +
             // 200 = 231.
-            int i = (this.enabled ? 1 : 0) * 31;
+            int result = (this.enabled ? 1 : 0) * 31;
             long value = this.timeout;
-            return i + ((int) (value ^ (value >>> 32)));
+            return result + ((int) (value ^ (value >>> 32)));
         }
 
         @Override

@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 
 object CollectionViewModelCreator : Function2<Scope, ParametersHolder, CollectionViewModel> {
     /**
-     * params is never read. The Application is fetched from the scope and cast.
+     * params is never read. The Application is fetched from the scope.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): CollectionViewModel =
-        CollectionViewModel(scope.get<Application>(null, null) as Application)
+        CollectionViewModel(scope.get<Application>(null, null))
 }

@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 
 object DramaDetailViewModelCreator : Function2<Scope, ParametersHolder, DramaDetailViewModel> {
     /**
-     * params is never read. The Application is fetched from the scope and cast.
+     * params is never read. The Application is fetched from the scope.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): DramaDetailViewModel =
-        DramaDetailViewModel(scope.get<Application>(null, null) as Application)
+        DramaDetailViewModel(scope.get<Application>(null, null))
 }

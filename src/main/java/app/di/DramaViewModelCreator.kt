@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 
 object DramaViewModelCreator : Function2<Scope, ParametersHolder, DramaViewModel> {
     /**
-     * params is never read. The Application is fetched from the scope and cast.
+     * params is never read. The Application is fetched from the scope.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): DramaViewModel =
-        DramaViewModel(scope.get<Application>(null, null) as Application)
+        DramaViewModel(scope.get<Application>(null, null))
 }

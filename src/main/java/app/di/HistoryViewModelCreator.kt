@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 
 object HistoryViewModelCreator : Function2<Scope, ParametersHolder, HistoryViewModel> {
     /**
-     * params is never read. The Application is fetched from the scope and cast.
+     * params is never read. The Application is fetched from the scope.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): HistoryViewModel =
-        HistoryViewModel(scope.get<Application>(null, null) as Application)
+        HistoryViewModel(scope.get<Application>(null, null))
 }

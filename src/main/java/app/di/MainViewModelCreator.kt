@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 
 object MainViewModelCreator : Function2<Scope, ParametersHolder, MainViewModel> {
     /**
-     * params is never read. The Application is fetched from the scope and cast.
+     * params is never read. The Application is fetched from the scope.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): MainViewModel =
-        MainViewModel(scope.get<Application>(null, null) as Application)
+        MainViewModel(scope.get<Application>(null, null))
 }

@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 
 object MineViewModelCreator : Function2<Scope, ParametersHolder, MineViewModel> {
     /**
-     * params is never read. The Application is fetched from the scope and cast.
+     * params is never read. The Application is fetched from the scope.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): MineViewModel =
-        MineViewModel(scope.get<Application>(null, null) as Application)
+        MineViewModel(scope.get<Application>(null, null))
 }

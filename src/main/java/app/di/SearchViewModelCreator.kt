@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 
 object SearchViewModelCreator : Function2<Scope, ParametersHolder, SearchViewModel> {
     /**
-     * params is never read. The Application is fetched from the scope and cast.
+     * params is never read. The Application is fetched from the scope.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): SearchViewModel =
-        SearchViewModel(scope.get<Application>(null, null) as Application)
+        SearchViewModel(scope.get<Application>(null, null))
 }

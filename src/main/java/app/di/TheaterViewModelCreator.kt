@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 
 object TheaterViewModelCreator : Function2<Scope, ParametersHolder, TheaterViewModel> {
     /**
-     * params is never read. The Application is fetched from the scope and cast.
+     * params is never read. The Application is fetched from the scope.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): TheaterViewModel =
-        TheaterViewModel(scope.get<Application>(null, null) as Application)
+        TheaterViewModel(scope.get<Application>(null, null))
 }

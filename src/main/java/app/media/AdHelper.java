@@ -29,8 +29,7 @@ public final class AdHelper {
 
     public static void logBoolean(StringBuilder sb, boolean flag, String tag) {
         // The flag is appended as "true" or "false".
-        final String string = sb.append(flag).toString();
-        LG.d(tag, string);
+        LG.d(tag, sb.append(flag).toString());
     }
 
     public static void appendEncoded(String event, StringBuilder sb, String tag) {

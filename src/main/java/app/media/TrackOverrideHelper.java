@@ -28,10 +28,10 @@ public final class TrackOverrideHelper implements Function {
         }
     }
 
-    public static String replaceWithInt(StringBuilder sb, int value, String regex, String replacement) {
+    public static String replaceWithInt(StringBuilder sb, int value, String text, String regex) {
         sb.append(value);
 
-        return regex.replaceAll(replacement, sb.toString());
+        return text.replaceAll(regex, sb.toString());
     }
 
     public static StringBuilder buildString(String prefix, int value1, String middle, int value2, String suffix) {

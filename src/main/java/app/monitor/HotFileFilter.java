@@ -5,14 +5,13 @@ import java.io.FilenameFilter;
 
 public final class HotFileFilter implements FilenameFilter {
     @Override
-    public boolean accept(File dir, String entity) {
+    public boolean accept(File dir, String name) {
         // Names ending in .hoting always match.
-        boolean instant = entity.endsWith(".hoting");
-        if(instant) return true;
+        if(name.endsWith(".hoting")) return true;
 
         // Other .hot files match, but .alog.hot files are left out.
-        if(entity.endsWith(".hot")) {
-           return !entity.endsWith(".alog.hot");
+        if(name.endsWith(".hot")) {
+           return !name.endsWith(".alog.hot");
         }
         return false;
     }

@@ -2,6 +2,7 @@ package app.monitor;
 
 import android.os.HandlerThread;
 import android.os.Message;
+import android.util.Log;
 
 import com.ad.android.alog.Alog;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 
 public final class LogManager {
     public static CloudConfig config;
-    public static int minLevel = 3;
+    public static int minLevel = Log.DEBUG;
     public static LogHandler handler;
     public static HandlerThread handlerThread;
     public static volatile ArrayList messagePool = new ArrayList();
@@ -61,23 +62,23 @@ public final class LogManager {
      * A missing directory or a failed listing is skipped, and individual delete failures are
      * ignored.
      */
-    public static void clearLogFiles(String tempFile, String hotFile) {
-        File event = new File(tempFile);
-        if(event.exists()) {
-            File[] files = event.listFiles(new TempFileFilter());
+    public static void clearLogFiles(String tempDirPath, String hotDirPath) {
+        File tempDir = new File(tempDirPath);
+        if(tempDir.exists()) {
+            File[] files = tempDir.listFiles(new TempFileFilter());
             if (files != null) {
-                for(File ref:files) {
-                    ref.delete();
+                for(File file:files) {
+                    file.delete();
                 }
             }
         }
 
-        File event1 = new File(hotFile);
-        if(event1.exists()) {
-            File[] files = event1.listFiles(new HotFileFilter());
+        File hotDir = new File(hotDirPath);
+        if(hotDir.exists()) {
+            File[] files = hotDir.listFiles(new HotFileFilter());
             if (files != null) {
-                for(File ref:files) {
-                    ref.delete();
+                for(File file:files) {
+                    file.delete();
                 }
             }
         }

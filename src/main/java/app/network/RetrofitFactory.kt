@@ -34,7 +34,7 @@ open class RetrofitFactory {
             Retrofit.Builder().apply {
                 // Retrofit rejects a base URL whose path lacks a trailing slash.
                 baseUrl(baseUrl)
-                val talkingData = OkHttpClient.Builder().apply {
+                val httpClient = OkHttpClient.Builder().apply {
                     connectTimeout(10000, TimeUnit.MILLISECONDS)
                     readTimeout(10000, TimeUnit.MILLISECONDS)
                     writeTimeout(10000, TimeUnit.MILLISECONDS)
@@ -43,7 +43,7 @@ open class RetrofitFactory {
                     factory.configureHttpClient(this)
                 }.build()
 
-                client(talkingData)
+                client(httpClient)
 
                 // Runs after client() is set, so a subclass may replace it or add converters. None
                 // are added here.

@@ -27,12 +27,12 @@ public final class ApSeqBuilder {
                     new Usid(FileUtils.getInstance().getUsid());
 
             long appSeq;
-            Context pc = FileUtils.getInstance().context;
+            Context context = FileUtils.getInstance().context;
             // Reading the counter under SeqStore.class serializes it with other code holding that
             // lock.
             synchronized (SeqStore.class) {
                 appSeq =
-                        SeqCounter.get(pc, "alipay_cashier_ap_seq_v");
+                        SeqCounter.get(context, "alipay_cashier_ap_seq_v");
             }
 
             // The sequence is narrowed to short, so values above 32767 wrap, e.g. 32768 becomes

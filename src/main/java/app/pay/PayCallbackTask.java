@@ -38,9 +38,7 @@ public final class PayCallbackTask implements Runnable {
                 // The flag is set before the default result reaches the callback.
                 this.session.bizContext.fallbackUsed = true;
 
-                String result = ResultFactory.defaultResult();
-
-                this.callback.a(result);
+                this.callback.a(ResultFactory.defaultResult());
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.task;
 
-import android.content.Context;
 import android.os.Handler;
 
 import com.apm.insight.OooOO0_2;
@@ -20,7 +19,6 @@ public final class ParamsReportTask extends DelayedTask {
         public final void run() {
             // drop any pending run before queueing a fresh report task
             WorkerThreads.get().handler.removeCallbacks(this);
-            Context context = OooOO0_2.OooO00o;
             WorkerThreads.get().post(
                     new ParamsReportTask(WorkerThreads.get().handler)
             );

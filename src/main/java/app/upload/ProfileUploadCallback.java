@@ -19,9 +19,8 @@ public final class ProfileUploadCallback implements UploadCallback {
 
     @Override
     public final void onSuccess() {
-        int[] hashes = ProfileUploader.lastPayloadHash;
         // The slot indexes both arrays, so it must be 0 or 1.
-        hashes[slot] = profile.toString().hashCode();
+        ProfileUploader.lastPayloadHash[slot] = profile.toString().hashCode();
         ProfileUploader.lastCallTime[slot] = System.currentTimeMillis();
         if (callback != null) {
             callback.onSuccess();

@@ -12,6 +12,6 @@ public final class SuccessNotifier implements Runnable {
 
     @Override
     public final void run() {
-        ((ProfileUploadCallback) task.callback).onSuccess();
+        task.callback.onSuccess();
     }
 }

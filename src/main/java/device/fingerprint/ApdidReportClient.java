@@ -103,16 +103,16 @@ public final class ApdidReportClient implements functions.ScriptFunction, gatewa
                 apdidResult.extraInfo = "";
 
                 // drmSwitch 取第1位和第3位
-                String drmSwitch1 = resultData.get("drmSwitch");
+                String drmSwitch = resultData.get("drmSwitch");
                 // For drmSwitch "101", both the first and third flags are "1". A two-character
                 // value sets only the first flag.
-                if (TextUtil.isNotEmpty(drmSwitch1)) {
-                    if (drmSwitch1.length() >= 1) {
-                        apdidResult.drmFirstFlag = "" + drmSwitch1.charAt(0);
+                if (TextUtil.isNotEmpty(drmSwitch)) {
+                    if (drmSwitch.length() >= 1) {
+                        apdidResult.drmFirstFlag = "" + drmSwitch.charAt(0);
                     }
 
-                    if (drmSwitch1.length() >= 3) {
-                        apdidResult.drmThirdFlag = "" + drmSwitch1.charAt(2);
+                    if (drmSwitch.length() >= 3) {
+                        apdidResult.drmThirdFlag = "" + drmSwitch.charAt(2);
                     }
                 }
 
@@ -128,9 +128,8 @@ public final class ApdidReportClient implements functions.ScriptFunction, gatewa
 
     @Override
     public boolean collectLog(String log) throws JSONException {
-        ReportRpcClient client = reportClient;
         if (!TextUtil.isEmpty(log)) {
-            BugTrackMessageService service = client.bugTrackService;
+            BugTrackMessageService service = reportClient.bugTrackService;
             if (service != null) {
                 String response = null;
                 try {

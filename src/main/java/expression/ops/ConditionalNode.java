@@ -24,15 +24,12 @@ public final class ConditionalNode implements ExpressionNode {
      */
     @Override
     public Object evaluate(Map<String, JSONObject> values) {
-        boolean result;
-
         Object conditionValue = condition.evaluate(values);
         if (conditionValue == null) {
             return null;
         }
 
-        result = (Boolean) conditionValue;
-        if (result) {
+        if ((Boolean) conditionValue) {
             return trueExpr.evaluate(values);
         } else {
             return falseExpr.evaluate(values);

@@ -19,7 +19,7 @@ public final class ViewHelper {
         return linearLayout;
     }
 
-    public static String concatWithMap(String str, Map map) {
-        return new StringBuilder(str).append(map).toString();
+    public static String concatWithMap(String prefix, Map map) {
+        return new StringBuilder(prefix).append(map).toString();
     }
 }

@@ -49,7 +49,7 @@ public abstract class AbstractLogger implements Logger {
         return result;
     }
 
-    public void log(int level, int type, List<String> tag1, Throwable throwable, String message, Object ...content) {
+    public void log(int level, int type, List<String> tags, Throwable throwable, String message, Object ...content) {
         // Building a record is skipped entirely when no listener of either kind exists.
         if (LogHub.listeners.isEmpty() && LogHub.namedListeners.isEmpty()) {
             return;
@@ -63,21 +63,21 @@ public abstract class AbstractLogger implements Logger {
         record.throwable = throwable;
         ArrayList list = entries;
         // Tags are merged into a fresh list, so the shared entries list keeps only its own items.
-        if (tag1 != null && tag1.size() > 0) {
-            ArrayList list0 = new ArrayList();
-            list0.addAll(list);
-            list0.addAll(tag1);
-            list = list0;
+        if (tags != null && tags.size() > 0) {
+            ArrayList merged = new ArrayList();
+            merged.addAll(list);
+            merged.addAll(tags);
+            list = merged;
         }
         record.entries = list;
         record.message = format(message, content);
         // Plain listeners get the record first. After that, only the named listener whose key
         // equals this logger's tag gets it.
         LogHub.dispatch(record);
-        String tag2 = tag;
+        String loggerTag = tag;
         LogListener listener = null;
-        if (tag2 != null && tag2.length() > 0) {
-            listener = (LogListener) LogHub.namedListeners.get(tag2);
+        if (loggerTag != null && loggerTag.length() > 0) {
+            listener = (LogListener) LogHub.namedListeners.get(loggerTag);
         }
         if (listener != null) {
             listener.onLog(record);

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class BroadcastLogger extends BaseLogger {
     @Override
-    public final void log(int level, int id, List<String> tag, Throwable tr, String message, Object ...content) {
+    public final void log(int level, int type, List<String> tags, Throwable tr, String message, Object ...content) {
         // Same early exit as AbstractLogger. This record, however, never gets a tag.
         if (LogHub.listeners.isEmpty() && LogHub.namedListeners.isEmpty()) {
             return;
@@ -14,15 +14,15 @@ public final class BroadcastLogger extends BaseLogger {
         LogRecord record = new LogRecord();
         record.timestamp = System.currentTimeMillis();
         record.level = level;
-        record.type = id;
+        record.type = type;
         record.threadName = Thread.currentThread().getName();
         record.throwable = tr;
         ArrayList list = entries;
-        if (tag != null && tag.size() > 0) {
-            ArrayList list0 = new ArrayList();
-            list0.addAll(list);
-            list0.addAll(tag);
-            list = list0;
+        if (tags != null && tags.size() > 0) {
+            ArrayList merged = new ArrayList();
+            merged.addAll(list);
+            merged.addAll(tags);
+            list = merged;
         }
         // entries is used as is when no tags are given; otherwise it is copied before the tags are
         // appended.

@@ -16,7 +16,7 @@ public interface ImageLoader {
      */
     public void loadImage(RenderContext content, String url, ImageView imageView);
 
-    public void loadImageSized(RenderContext content, String url, ImageView imageViw, int w, int h);
+    public void loadImageSized(RenderContext content, String url, ImageView imageView, int w, int h);
 
     public void loadBitmap(RenderContext content, String url, BitmapCallback callback);
 

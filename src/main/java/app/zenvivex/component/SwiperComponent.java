@@ -149,7 +149,7 @@ public final class SwiperComponent extends OooO00o_2<OooO0O0_2> {
             return;
         }
 
-        ((OooO0O0_2)a).kt((int) pageMargin).
+        a.kt((int) pageMargin).
                 a((int) previousMargin).
                 md((int) nextMargin).
                 v(indicator).
@@ -167,13 +167,13 @@ public final class SwiperComponent extends OooO00o_2<OooO0O0_2> {
         for (int i = 0; i < dataList.length(); i++) {
             TemplateInflater zenvivexItem = new TemplateInflater(yp_3);
             zenvivexItem.attach(gd);
-            com.bytedance.adsdk.ugeno.yp.OooO0O0_2<View> uga = zenvivexItem.inflate(node.gc(), null);
+            com.bytedance.adsdk.ugeno.yp.OooO0O0_2<View> itemNode = zenvivexItem.inflate(node.gc(), null);
             zenvivexItem.applyData(dataList.optJSONObject(i));
-            ((OooO0O0_2)a).dk(uga);
+            a.dk(itemNode);
         }
         // Autoplay starts only after every page has been added.
         if (autoplay) {
-            ((OooO0O0_2)a).yp();
+            a.yp();
         }
     }
 

@@ -36,13 +36,12 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The capacity 20 matches the layout count. It is only a starting size, and further entries
-   * still fit.
+   * The capacity 20 is only a starting size, and further entries still fit.
    */
   public static final SparseIntArray layoutIdToKey = new SparseIntArray(20);
 
   static {
-    // Keys 1 to 20 pick the switch case in getDataBinder. A key added here needs a matching case
+    // Keys 1 to 21 pick the switch case in getDataBinder. A key added here needs a matching case
     // there and a tag in LayoutIdMap; otherwise its layout binds to null.
     layoutIdToKey.put(R.layout.activity_main, 1);
     layoutIdToKey.put(R.layout.dialog_delete, 2);
@@ -241,8 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final String convertBrIdToString(int localId) {
-    String localizedName = BrIdNames.namesById.get(localId);
-    return localizedName;
+    return BrIdNames.namesById.get(localId);
   }
 
   @Override

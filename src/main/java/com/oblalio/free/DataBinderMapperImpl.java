@@ -77,107 +77,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // 建立布局资源ID与内部序号的映射关系
-        int id = R.layout.activity_vest_buy_vip;
         // The internal numbers run from 1 to 49 in the same order as the imports and the switch
         // cases. 0 is kept free to mean "not found".
-        layoutIdMap.put(id, 1);
-        id = R.layout.activity_vest_download;
-        layoutIdMap.put(id, 2);
-        id = R.layout.activity_vest_main;
-        layoutIdMap.put(id, 3);
-        id = R.layout.activity_vest_rank;
-        layoutIdMap.put(id, 4);
-        id = R.layout.activity_vest_rank_detail;
-        layoutIdMap.put(id, 5);
-        id = R.layout.activity_vest_rank_detail_new;
-        layoutIdMap.put(id, 6);
-        id = R.layout.activity_vest_search;
-        layoutIdMap.put(id, 7);
-        id = R.layout.activity_vest_video_detail;
-        layoutIdMap.put(id, 8);
-        id = R.layout.activity_vest_video_sample_call_in;
-        layoutIdMap.put(id, 9);
-        id = R.layout.activity_vest_video_sample_ringtone;
-        layoutIdMap.put(id, 10);
-        id = R.layout.dialog_loading_layout;
-        layoutIdMap.put(id, 11);
-        id = R.layout.dialog_parental_control_show;
-        layoutIdMap.put(id, 12);
-        id = R.layout.dialog_play_pop;
-        layoutIdMap.put(id, 13);
-        id = R.layout.dialog_progress_layout;
-        layoutIdMap.put(id, 14);
-        id = R.layout.dialog_video_move_tip;
-        layoutIdMap.put(id, 15);
-        id = R.layout.dialog_vip;
-        layoutIdMap.put(id, 16);
-        id = R.layout.dialog_watch_video_ad;
-        layoutIdMap.put(id, 17);
-        id = R.layout.fragment_call_up_2;
-        layoutIdMap.put(id, 18);
-        id = R.layout.fragment_collect_list;
-        layoutIdMap.put(id, 19);
-        id = R.layout.fragment_commend_list;
-        layoutIdMap.put(id, 20);
-        id = R.layout.fragment_play;
-        layoutIdMap.put(id, 21);
-        id = R.layout.fragment_random_list;
-        layoutIdMap.put(id, 22);
-        id = R.layout.fragment_vest_colorful_ringtone;
-        layoutIdMap.put(id, 23);
-        id = R.layout.fragment_vest_colorful_ringtong_list;
-        layoutIdMap.put(id, 24);
-        id = R.layout.fragment_vest_guide_page;
-        layoutIdMap.put(id, 25);
-        id = R.layout.fragment_vest_home;
-        layoutIdMap.put(id, 26);
-        id = R.layout.fragment_vest_mine;
-        layoutIdMap.put(id, 27);
-        id = R.layout.fragment_vest_video;
-        layoutIdMap.put(id, 28);
-        id = R.layout.fragment_vest_video_pager;
-        layoutIdMap.put(id, 29);
-        id = R.layout.fragment_wall_paper_detail;
-        layoutIdMap.put(id, 30);
-        id = R.layout.fragment_wall_paper_list;
-        layoutIdMap.put(id, 31);
-        id = R.layout.fragment_wall_paper_square;
-        layoutIdMap.put(id, 32);
-        id = R.layout.fragment_works;
-        layoutIdMap.put(id, 33);
-        id = R.layout.fragment_works_list;
-        layoutIdMap.put(id, 34);
-        id = R.layout.item_banner;
-        layoutIdMap.put(id, 35);
-        id = R.layout.item_collect_ring;
-        layoutIdMap.put(id, 36);
-        id = R.layout.item_download;
-        layoutIdMap.put(id, 37);
-        id = R.layout.item_guide_page;
-        layoutIdMap.put(id, 38);
-        id = R.layout.item_home_order;
-        layoutIdMap.put(id, 39);
-        id = R.layout.item_rank_list;
-        layoutIdMap.put(id, 40);
-        id = R.layout.item_rank_list_top_3;
-        layoutIdMap.put(id, 41);
-        id = R.layout.item_ringtone;
-        layoutIdMap.put(id, 42);
-        id = R.layout.item_ringtone_label;
-        layoutIdMap.put(id, 43);
-        id = R.layout.item_ringtone_new;
-        layoutIdMap.put(id, 44);
-        id = R.layout.item_vest_video_play;
-        layoutIdMap.put(id, 45);
-        id = R.layout.item_video;
-        layoutIdMap.put(id, 46);
-        id = R.layout.item_vip;
-        layoutIdMap.put(id, 47);
-        id = R.layout.item_wall_paper;
-        layoutIdMap.put(id, 48);
-        id = R.layout.item_works_layout;
+        layoutIdMap.put(R.layout.activity_vest_buy_vip, 1);
+        layoutIdMap.put(R.layout.activity_vest_download, 2);
+        layoutIdMap.put(R.layout.activity_vest_main, 3);
+        layoutIdMap.put(R.layout.activity_vest_rank, 4);
+        layoutIdMap.put(R.layout.activity_vest_rank_detail, 5);
+        layoutIdMap.put(R.layout.activity_vest_rank_detail_new, 6);
+        layoutIdMap.put(R.layout.activity_vest_search, 7);
+        layoutIdMap.put(R.layout.activity_vest_video_detail, 8);
+        layoutIdMap.put(R.layout.activity_vest_video_sample_call_in, 9);
+        layoutIdMap.put(R.layout.activity_vest_video_sample_ringtone, 10);
+        layoutIdMap.put(R.layout.dialog_loading_layout, 11);
+        layoutIdMap.put(R.layout.dialog_parental_control_show, 12);
+        layoutIdMap.put(R.layout.dialog_play_pop, 13);
+        layoutIdMap.put(R.layout.dialog_progress_layout, 14);
+        layoutIdMap.put(R.layout.dialog_video_move_tip, 15);
+        layoutIdMap.put(R.layout.dialog_vip, 16);
+        layoutIdMap.put(R.layout.dialog_watch_video_ad, 17);
+        layoutIdMap.put(R.layout.fragment_call_up_2, 18);
+        layoutIdMap.put(R.layout.fragment_collect_list, 19);
+        layoutIdMap.put(R.layout.fragment_commend_list, 20);
+        layoutIdMap.put(R.layout.fragment_play, 21);
+        layoutIdMap.put(R.layout.fragment_random_list, 22);
+        layoutIdMap.put(R.layout.fragment_vest_colorful_ringtone, 23);
+        layoutIdMap.put(R.layout.fragment_vest_colorful_ringtong_list, 24);
+        layoutIdMap.put(R.layout.fragment_vest_guide_page, 25);
+        layoutIdMap.put(R.layout.fragment_vest_home, 26);
+        layoutIdMap.put(R.layout.fragment_vest_mine, 27);
+        layoutIdMap.put(R.layout.fragment_vest_video, 28);
+        layoutIdMap.put(R.layout.fragment_vest_video_pager, 29);
+        layoutIdMap.put(R.layout.fragment_wall_paper_detail, 30);
+        layoutIdMap.put(R.layout.fragment_wall_paper_list, 31);
+        layoutIdMap.put(R.layout.fragment_wall_paper_square, 32);
+        layoutIdMap.put(R.layout.fragment_works, 33);
+        layoutIdMap.put(R.layout.fragment_works_list, 34);
+        layoutIdMap.put(R.layout.item_banner, 35);
+        layoutIdMap.put(R.layout.item_collect_ring, 36);
+        layoutIdMap.put(R.layout.item_download, 37);
+        layoutIdMap.put(R.layout.item_guide_page, 38);
+        layoutIdMap.put(R.layout.item_home_order, 39);
+        layoutIdMap.put(R.layout.item_rank_list, 40);
+        layoutIdMap.put(R.layout.item_rank_list_top_3, 41);
+        layoutIdMap.put(R.layout.item_ringtone, 42);
+        layoutIdMap.put(R.layout.item_ringtone_label, 43);
+        layoutIdMap.put(R.layout.item_ringtone_new, 44);
+        layoutIdMap.put(R.layout.item_vest_video_play, 45);
+        layoutIdMap.put(R.layout.item_video, 46);
+        layoutIdMap.put(R.layout.item_vip, 47);
+        layoutIdMap.put(R.layout.item_wall_paper, 48);
         // The highest number, 49, must match both the array capacity and the last switch case.
-        layoutIdMap.put(id, 49);
+        layoutIdMap.put(R.layout.item_works_layout, 49);
     }
 
     @Override
@@ -561,8 +512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final String convertBrIdToString(int localId) {
         // SparseArray.get returns null for an id with no entry, so an id outside 0 to 23 gives
         // null rather than throwing.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**

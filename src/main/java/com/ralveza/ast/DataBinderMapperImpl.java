@@ -299,16 +299,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
-    // A null or empty array is checked first, so view[0] below is never read from an empty array.
-    if(view == null || view.length == 0) {
+    // A null or empty array is checked first, so views[0] below is never read from an empty array.
+    if(views == null || views.length == 0) {
       return null;
     }
     // This array overload never builds a binding. A null or empty array returns null, and a known
     // layout whose first view has no tag throws. Every other input also ends in null.
     if(layoutIdToIndex.get(layoutId) > 0) {
-      if(view[0].getTag() == null) {
+      if(views[0].getTag() == null) {
         throw new RuntimeException("view must have a tag");
       }
     }
@@ -330,8 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id with no entry. So any id outside 0 to 17 yields null,
     // not an exception.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

@@ -13,22 +13,22 @@ import com.ralveza.ast.AstDetailsActivity
  * Click handler whose behaviour is chosen by [type].
  */
 class ActionClickListener(
-    private val listener: View.OnCreateContextMenuListener?,
+    private val target: View.OnCreateContextMenuListener?,
     private val type: Int
 ) : View.OnClickListener {
     /**
-     * listener is cast to the class fixed by type: a Dialog for 0, PlayFragment for 1,
+     * target is cast to the class fixed by type: a Dialog for 0, PlayFragment for 1,
      * AstDetailsActivity otherwise.
      */
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val dialog = listener as Dialog?
+                val dialog = target as Dialog?
                 dialog?.dismiss()
             }
 
             1 -> {
-                val fragment = listener as PlayFragment
+                val fragment = target as PlayFragment
                 // Only audio URLs starting with "http" (this includes https) pass. A null ringData
                 // or audiourl counts as local, so a toast is shown and nothing opens.
                 val isOk: Boolean = fragment.viewModel.ringData?.audiourl.let {
@@ -53,7 +53,7 @@ class ActionClickListener(
             }
 
             else -> {
-                val activity = listener as AstDetailsActivity
+                val activity = target as AstDetailsActivity
                 WebPageFragment.start(
                     activity,
                     activity.viewModel.video.url,

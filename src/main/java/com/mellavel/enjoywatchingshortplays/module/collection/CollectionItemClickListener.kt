@@ -23,15 +23,15 @@ class CollectionItemClickListener(
     private val type: Int
 ) : HistoryItemClickCallback {
     /**
-     * Casts target and selfData to the types fixed by type; a mismatch throws ClassCastException.
+     * Casts target and item to the types fixed by type; a mismatch throws ClassCastException.
      * type 0 needs a CollectionFragment and a DramaWrap, type 1 a SearchFragment and a DJXDrama,
      * any other value a MutableLiveData and a VideoRes.
      */
-    override fun onItemClick(button: View, payload: View, selfData: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         when (type) {
             0 -> {
                 val fragment = target as CollectionFragment
-                val data = selfData as DramaWrap
+                val data = item as DramaWrap
                 // In selection mode a tap toggles the item; otherwise it opens the drama.
                 if (data.showSelected) {
                     data.selected = !data.selected
@@ -63,7 +63,7 @@ class CollectionItemClickListener(
 
             1 -> {
                 val fragment = target as SearchFragment
-                val drama = selfData as DJXDrama
+                val drama = item as DJXDrama
                 // Both statics are assigned before start(); enterFrom marks entry from a drama
                 // card.
                 DramaDetailFragment.currentDrama = drama
@@ -75,11 +75,11 @@ class CollectionItemClickListener(
 
             else -> {
                 val liveData = target as MutableLiveData<VideoRes?>
-                val res = selfData as VideoRes
+                val res = item as VideoRes
                 // The first tap stores the item in the LiveData; a second tap on an equal item
-                // opens its details. payload's context must be a LifecycleOwner.
+                // opens its details. view's context must be a LifecycleOwner.
                 if (liveData.value == res) {
-                    AstDetailsActivity.start(payload.context as LifecycleOwner, res)
+                    AstDetailsActivity.start(view.context as LifecycleOwner, res)
                 } else {
                     liveData.value = res
                 }

@@ -19,17 +19,17 @@ import com.oblalio.free.module.video.VestVideoSampleRingtoneActivity
  * Click handler with an extra argument, whose behaviour is chosen by [type].
  */
 class MultiActionClickListener(
-    private val listener: View.OnCreateContextMenuListener?,
+    private val target: View.OnCreateContextMenuListener?,
     private val data: Any?,
     private val type: Int
 ) : View.OnClickListener {
     /**
-     * listener and data are cast according to type; a wrong pairing throws ClassCastException.
+     * target and data are cast according to type; a wrong pairing throws ClassCastException.
      */
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val dialog = listener as Dialog?
+                val dialog = target as Dialog?
                 val fragment = data as CollectionFragment
                 dialog?.dismiss()
 
@@ -48,7 +48,7 @@ class MultiActionClickListener(
             }
 
             1 -> {
-                val dialog = listener as Dialog?
+                val dialog = target as Dialog?
                 val confirm = data as (() -> Unit)?
                 dialog?.dismiss()
 
@@ -58,7 +58,7 @@ class MultiActionClickListener(
             }
 
             2 -> {
-                val playFragment = listener as PlayFragment
+                val playFragment = target as PlayFragment
                 val clickedView = data as View
                 // Same check as setting a ringtone: only "http" URLs can be downloaded. Anything
                 // else is treated as already local, and a toast says so.
@@ -83,7 +83,7 @@ class MultiActionClickListener(
             }
 
             else -> {
-                val fragment = listener as VestVideoDetailItemFragment
+                val fragment = target as VestVideoDetailItemFragment
                 val bean = data as VideoBean
                 VestVideoSampleRingtoneActivity.start(
                     fragment,

@@ -9,12 +9,12 @@ class HistoryListObserver(
     val mineFragment: MineFragment
 ) : Observer<List<DJXDrama>> {
 
-    override fun onChanged(it: List<DJXDrama>) {
+    override fun onChanged(list: List<DJXDrama>) {
         (mineFragment.mViewBinding.rvViewHistory.adapter as CommonAdapter<DJXDrama>)
-            .submitList(it.toMutableList())
+            .submitList(list.toMutableList())
 
         // The empty hint is visible only when there are no history items.
         mineFragment.mViewBinding.tvHistoryEmpty.visibility =
-            if (it.isEmpty()) View.VISIBLE else View.GONE
+            if (list.isEmpty()) View.VISIBLE else View.GONE
     }
 }

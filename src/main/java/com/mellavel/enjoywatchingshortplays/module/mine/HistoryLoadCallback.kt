@@ -10,10 +10,9 @@ class HistoryLoadCallback(
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
 
     override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
-        val list = result
         // A null result posts an empty list; the shown list is never changed in place.
-        if (list == null) historyViewModel.historyList.postValue(mutableListOf())
-        list?.let {
+        if (result == null) historyViewModel.historyList.postValue(mutableListOf())
+        result?.let {
             historyViewModel.historyList.postValue(it.toMutableList())
         }
     }

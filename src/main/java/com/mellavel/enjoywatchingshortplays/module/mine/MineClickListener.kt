@@ -21,14 +21,13 @@ class MineClickListener(
         when (action) {
             0 -> {
                 val fragment: MineFragment = target as MineFragment
-                val preferenceKey: String = "TEENAGER_MODE"
-                val savedMode = PreferenceHelper.getBoolean(fragment, preferenceKey, false)
+                val savedMode = PreferenceHelper.getBoolean(fragment, "TEENAGER_MODE", false)
                 // A missing preference reads as false, and the elvis operator also covers a null
                 // return.
-                val isDarkMode: Boolean = savedMode ?: false
+                val teenagerMode: Boolean = savedMode ?: false
                 // Refreshed from preferences before the dialog opens, because
                 // TeenPasswordConfirmListener branches on isTeenagerMode.
-                fragment.isTeenagerMode = isDarkMode
+                fragment.isTeenagerMode = teenagerMode
 
                 BindDialogs.bindDialog(
                     TeenPwdDialogConfigurator(fragment)
@@ -40,20 +39,20 @@ class MineClickListener(
             }
 
             2 -> {
-                val fragment2: VestSearchFragment = target as VestSearchFragment
-                fragment2.onBackClick()
+                val searchFragment: VestSearchFragment = target as VestSearchFragment
+                searchFragment.onBackClick()
             }
 
             else -> {
                 val fragment: VestMineFragment = target as VestMineFragment
                 // The clicked view's tag must hold a Ringtone, or this cast throws.
-                val ringtong: Ringtone = view.tag as Ringtone
-                val isSame = fragment.currentRingtone.value == ringtong
+                val clickedRingtone: Ringtone = view.tag as Ringtone
+                val isSame = fragment.currentRingtone.value == clickedRingtone
                 // A different ringtone stops the current one and plays the new one. The same
                 // ringtone toggles between playing and stopped.
                 if (!isSame) {
                     fragment.currentRingtone.value?.stop()
-                    fragment.currentRingtone.value = ringtong
+                    fragment.currentRingtone.value = clickedRingtone
                     fragment.currentRingtone.value?.play()
                 } else {
                     fragment.currentRingtone.value?.let { ringtone ->
@@ -68,7 +67,7 @@ class MineClickListener(
                 // Runs on every click, even when the tap stopped playback. It is tied to the
                 // fragment's lifecycleScope.
                 fragment.lifecycleScope.launch {
-                    fragment.setDefaultTone(ringtong)
+                    fragment.setDefaultTone(clickedRingtone)
                 }
             }
         }

@@ -25,20 +25,20 @@ class HomeActionClickListener(
                 VestSearchFragment.start(fragment as VestRankDetailActivity, null)
             }
             1 -> {
-                val f = fragment as WorksFragment
+                val worksFragment = fragment as WorksFragment
                 // Each tap flips edit mode. The button label and delete icon always change
                 // together.
-                if (!f.isEd) {
-                    f.isEd = true
-                    f. binding.manage.text = "取消"
-                    f. binding.ivDelete.visibility = View.VISIBLE
+                if (!worksFragment.isEd) {
+                    worksFragment.isEd = true
+                    worksFragment. binding.manage.text = "取消"
+                    worksFragment. binding.ivDelete.visibility = View.VISIBLE
                 } else {
-                    f.isEd = false
-                    f.binding. manage.text = "管理"
-                    f.binding. ivDelete.visibility = View.GONE
+                    worksFragment.isEd = false
+                    worksFragment.binding. manage.text = "管理"
+                    worksFragment.binding. ivDelete.visibility = View.GONE
                 }
                 // Posted after the flip, so subscribers receive the new state.
-                EventCenter.getDefault().post(EditModeEvent(f.isEd))
+                EventCenter.getDefault().post(EditModeEvent(worksFragment.isEd))
             }
             else ->{
                 // The bare cast smart-casts fragment for the next line. A fragment of any other

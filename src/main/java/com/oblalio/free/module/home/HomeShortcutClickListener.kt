@@ -6,7 +6,6 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.oblalio.free.module.mine.VestMineFragment
 import com.oblalio.free.module.waterclean.works.WorksFragment
 import com.ralveza.ast.ui.AstHomeFragment
-import com.ralveza.ast.ui.AstHomeViewModel
 import com.ralveza.ast.ui.AstMovieRankActivity
 
 /**
@@ -39,11 +38,11 @@ class HomeShortcutClickListener(
             else -> {
                 // Any other action requires an AstHomeFragment. Nothing happens while mCategory
                 // holds no value.
-                val el = (fragment as AstHomeFragment).run {
-                    (viewModel as AstHomeViewModel).mCategory.value
+                val categoryResp = (fragment as AstHomeFragment).run {
+                    viewModel.mCategory.value
                 } ?: return
                 // Needs at least one entry in data. An empty list throws on index 0.
-                AstMovieRankActivity.start(fragment, el.data[0].hashid)
+                AstMovieRankActivity.start(fragment, categoryResp.data[0].hashid)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.oblalio.free.module.video
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -37,7 +38,7 @@ class CallInPermissionFlow(
                 activity.permissionFlow(
                     hasPermission = { Settings.canDrawOverlays(activity.requireContext()) },
                     intent = Intent(
-                        "android.settings.action.MANAGE_OVERLAY_PERMISSION",
+                        Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse("package:" + context.packageName)
                     ),
                     explanation = "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许${context.getString(R.string.app_name)}",
@@ -68,7 +69,7 @@ class CallInPermissionFlow(
                         }
                         return@permissionFlow false
                     },
-                    intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"),
+                    intent = Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS),
                     explanation = "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许${context.getString(R.string.app_name)}",
                     refusedMessage = "您拒绝了通知权限，相关功能将不可用"
                 )
@@ -78,8 +79,8 @@ class CallInPermissionFlow(
                     PermissionRequester.requestPermissions(
                         activity,
                         listOf(
-                            "android.permission.READ_CALL_LOG",
-                            "android.permission.READ_PHONE_STATE"
+                            Manifest.permission.READ_CALL_LOG,
+                            Manifest.permission.READ_PHONE_STATE
                         ),
                         "为了正常使用来电秀功能，我们需要申请获取您来电时手机状态的权限",
                         "您拒绝了赋予权限，相关功能将不可用",
