@@ -86,21 +86,19 @@ public final class DatabaseZipper {
    * Compares with Java numeric promotion; for example 2.5f and 3 give true. Integer, Short and
    * Byte share the int branch.
    */
-  public static Boolean isLessThanNumber(float f, Number number) {
-    boolean b;
+  public static Boolean isLessThanNumber(float value, Number number) {
     if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-      b = f < number.intValue();
+      return value < number.intValue();
     } else if (number instanceof Long) {
-      b = f < number.longValue();
+      return value < number.longValue();
     } else if (number instanceof Float) {
-      b = f < number.floatValue();
+      return value < number.floatValue();
     } else if (number instanceof Double) {
-      b = f < number.doubleValue();
+      return value < number.doubleValue();
     } else {
       // Any other Number subclass, such as BigDecimal, is rejected.
       throw new UnsupportedOperationException(MediaHelper.concatClassName(number, "This type of addition operation is not supported"));
     }
-    return b;
   }
 
   /**
@@ -123,37 +121,33 @@ public final class DatabaseZipper {
       }
     } else if (obj instanceof Long) {
       long longValue = (Long) obj;
-      Boolean z;
       if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-        z = longValue < number.intValue();
+        return longValue < number.intValue();
       } else if (number instanceof Long) {
-        z = longValue < number.longValue();
+        return longValue < number.longValue();
       } else if (number instanceof Float) {
-        z = longValue < number.floatValue();
+        return longValue < number.floatValue();
       } else if (number instanceof Double) {
-        z = longValue < number.doubleValue();
+        return longValue < number.doubleValue();
       } else {
         throw new UnsupportedOperationException(MediaHelper.concatClassName(number, "This type of addition operation is not supported"));
       }
-      return z;
     } else if (obj instanceof Float) {
       // Float values reuse the float-versus-number comparison above.
       return isLessThanNumber((Float) obj, number);
     } else if (obj instanceof Double) {
       double doubleValue = (Double) obj;
-      Boolean z;
       if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-        z = doubleValue < number.intValue();
+        return doubleValue < number.intValue();
       } else if (number instanceof Long) {
-        z = doubleValue < number.longValue();
+        return doubleValue < number.longValue();
       } else if (number instanceof Float) {
-        z = doubleValue < number.floatValue();
+        return doubleValue < number.floatValue();
       } else if (number instanceof Double) {
-        z = doubleValue < number.doubleValue();
+        return doubleValue < number.doubleValue();
       } else {
         throw new UnsupportedOperationException(MediaHelper.concatClassName(number, "This type of addition operation is not supported"));
       }
-      return z;
     } else if (obj instanceof String) {
       try {
         return isLessThanNumber(Float.parseFloat((String) obj), number);

@@ -20,13 +20,13 @@ class LoginResultCallback(@JvmField val target: Any?) :
         return RandomTrackSelection(definition.group, definition.tracks, definition.type, random)
     }
 
-    override fun onActivityResult(p0: Any?) {
-        val result = p0 as ActivityResult
+    override fun onActivityResult(result: Any?) {
+        val activityResult = result as ActivityResult
 
         val observer = target as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
 
         // Every code other than RESULT_OK, including cancel, counts as failure.
-        if (result.resultCode == Activity.RESULT_OK) {
+        if (activityResult.resultCode == Activity.RESULT_OK) {
             observer.successCallback?.invoke()
         } else {
             observer.failureCallback?.invoke()

@@ -1,3 +1,0 @@
-package ext
-
-typealias PreferenceHelper = util.PreferenceStore

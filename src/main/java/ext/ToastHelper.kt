@@ -1,3 +1,0 @@
-package ext
-
-typealias ToastHelper = util.ToastHelper

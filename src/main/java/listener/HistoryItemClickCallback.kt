@@ -1,3 +1,0 @@
-package listener
-
-typealias HistoryItemClickCallback = callback.HistoryItemClickCallback<Any>

@@ -1,3 +1,0 @@
-package logging
-
-typealias AdLogger = logger.AdLogger

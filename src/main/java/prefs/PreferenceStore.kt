@@ -1,3 +1,0 @@
-package prefs
-
-typealias PreferenceStore = util.PreferenceStore

@@ -1,3 +1,0 @@
-package toast
-
-typealias ToastHelper = util.ToastHelper
