@@ -32,8 +32,5 @@ class EventCenter {
 
         @JvmStatic
         fun getInstance() = instance
-
-        @JvmStatic
-        fun getDefault() = instance
     }
 }

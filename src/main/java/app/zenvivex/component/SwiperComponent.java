@@ -13,7 +13,7 @@ import com.bytedance.adsdk.ugeno.yp.OooO00o_2;
 import template.TemplateInflater;
 
 import uiutil.ColorParser;
-import uiutil.DensityUtil;
+import util.DensityUtil;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -1,6 +1,6 @@
 package com.mellavel.enjoywatchingshortplays.module.collection
 
-import listener.HistoryItemClickCallback
+import callback.HistoryItemClickCallback
 
 import android.view.View
 
@@ -21,7 +21,7 @@ import com.ralveza.ast.data.bean.VideoRes
 class CollectionItemClickListener(
     private val target: Any,
     private val type: Int
-) : HistoryItemClickCallback {
+) : HistoryItemClickCallback<Any> {
     /**
      * Casts target and item to the types fixed by type; a mismatch throws ClassCastException.
      * type 0 needs a CollectionFragment and a DramaWrap, type 1 a SearchFragment and a DJXDrama,
@@ -55,7 +55,7 @@ class CollectionItemClickListener(
                     // The drama is passed through a static field, so it is assigned before
                     // start(). enterFrom is not set here and keeps whatever value was last
                     // assigned.
-                    DramaDetailFragment.currentDrama = data.djxDrama
+                    DramaDetailFragment.drama = data.djxDrama
 
                     DramaDetailFragment.start(fragment.requireContext())
                 }
@@ -66,7 +66,7 @@ class CollectionItemClickListener(
                 val drama = item as DJXDrama
                 // Both statics are assigned before start(); enterFrom marks entry from a drama
                 // card.
-                DramaDetailFragment.currentDrama = drama
+                DramaDetailFragment.drama = drama
                 DramaDetailFragment.enterFrom =
                     DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD
 

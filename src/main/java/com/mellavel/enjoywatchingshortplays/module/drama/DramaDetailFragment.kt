@@ -37,21 +37,6 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDeta
         @JvmStatic
         var drama: DJXDrama? = null
 
-        // Other names callers use for the handed-over drama
-        @JvmStatic
-        var currentDrama: DJXDrama?
-            get() = drama
-            set(value) {
-                drama = value
-            }
-
-        @JvmStatic
-        var pendingDrama: DJXDrama?
-            get() = drama
-            set(value) {
-                drama = value
-            }
-
         @JvmStatic
         var enterFrom: DJXWidgetDramaDetailParams.DJXDramaEnterFrom? = null
 
@@ -59,13 +44,5 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDeta
         fun start(context: Context) {
             IntentStarter(context).startFragment(DramaDetailFragment::class.java)
         }
-
-        @JvmStatic
-        fun gotoDramaDetail(context: Context) = start(context)
-    }
-
-    object Navigator {
-        @JvmStatic
-        fun open(context: Context) = start(context)
     }
 }

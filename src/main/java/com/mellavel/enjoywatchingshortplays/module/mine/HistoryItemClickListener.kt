@@ -9,9 +9,9 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 class HistoryItemClickListener(private val historyFragment: HistoryFragment) : HistoryItemClickCallback<DJXDrama> {
     override fun onItemClick(view: View, sharedView: View, item: DJXDrama, position: Int) {
         // The drama and its entry source are handed over through static fields on
-        // DramaDetailFragment, so both are set before gotoDramaDetail.
+        // DramaDetailFragment, so both are set before start.
         DramaDetailFragment.drama = item
         DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
-        DramaDetailFragment.gotoDramaDetail(historyFragment.requireContext())
+        DramaDetailFragment.start(historyFragment.requireContext())
     }
 }

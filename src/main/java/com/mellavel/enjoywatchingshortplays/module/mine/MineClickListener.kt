@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.oblalio.free.module.home.VestSearchFragment
 import com.oblalio.free.module.mine.VestMineFragment
 import com.rainy.dialog.BindDialogs
-import ext.PreferenceHelper
+import util.PreferenceStore
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +21,7 @@ class MineClickListener(
         when (action) {
             0 -> {
                 val fragment: MineFragment = target as MineFragment
-                val savedMode = PreferenceHelper.getBoolean(fragment, "TEENAGER_MODE", false)
+                val savedMode = PreferenceStore.getBoolean(fragment, "TEENAGER_MODE", false)
                 // A missing preference reads as false, and the elvis operator also covers a null
                 // return.
                 val teenagerMode: Boolean = savedMode ?: false

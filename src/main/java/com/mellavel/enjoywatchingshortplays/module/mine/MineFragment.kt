@@ -12,8 +12,8 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.bytedance.sdk.djx.DJXSdk
-import helpers.PreferenceStore
-import helpers.ToastHelper
+import util.PreferenceStore
+import util.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

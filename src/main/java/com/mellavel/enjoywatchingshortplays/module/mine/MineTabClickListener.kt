@@ -7,7 +7,7 @@ import com.welsalia.base.util.IntentStarter
 import com.oblalio.free.module.home.VestSearchFragment
 import com.oblalio.free.module.mine.VestMineFragment
 import com.ralveza.ast.ui.AstMovieRankActivity
-import ext.ToastHelper
+import util.ToastHelper
 
 class MineTabClickListener(
     val fragment: BaseVMFragment<*, *>,

@@ -5,8 +5,8 @@ import android.view.View
 import com.mellavel.enjoywatchingshortplays.R
 import com.mellavel.enjoywatchingshortplays.databinding.DialogTeenPwdBinding
 import com.rainy.dialog.CommonBindDialog
-import ext.PreferenceHelper
-import ext.ToastHelper
+import util.PreferenceStore
+import util.ToastHelper
 
 class TeenPasswordConfirmListener(
     val binding: DialogTeenPwdBinding,
@@ -27,7 +27,7 @@ class TeenPasswordConfirmListener(
             } else if (first != second) {
                 ToastHelper.showToast(dialog, "两次密码不一致")
             } else {
-                PreferenceHelper.putValue(dialog, "TEENAGER_PWD", first)
+                PreferenceStore.putValue(dialog, "TEENAGER_PWD", first)
                 MineFragment.enableTeenagerMode(fragment)
                 // Dismissed only on success, so a wrong entry leaves the dialog open for another
                 // try.
@@ -40,7 +40,7 @@ class TeenPasswordConfirmListener(
                 // A correct password turns the mode off when it is on and on when it is off, then
                 // closes the dialog.
                 if (fragment.isTeenagerMode) {
-                    PreferenceHelper.putValue(fragment, "TEENAGER_MODE", false)
+                    PreferenceStore.putValue(fragment, "TEENAGER_MODE", false)
                     fragment.mViewBinding.switchTeenager.setImageResource(R.drawable.ic_switch_off)
                     ToastHelper.showToast(fragment, "青少年模式关闭成功")
                 } else {

@@ -5,7 +5,7 @@ import android.view.View
 import com.mellavel.enjoywatchingshortplays.R
 import com.mellavel.enjoywatchingshortplays.databinding.DialogTeenPwdBinding
 import com.rainy.dialog.CommonBindDialog
-import storage.PreferenceStore
+import util.PreferenceStore
 
 /**
  * Callback for setting up the teenager password dialog UI.

@@ -1,6 +1,6 @@
 package com.mellavel.enjoywatchingshortplays.module.search
 
-import listener.ItemClickCallback
+import callback.HistoryItemClickCallback
 import android.view.View
 import com.mellavel.enjoywatchingshortplays.module.drama.DramaDetailFragment
 import com.welsalia.base.arch.BaseVMFragment
@@ -14,7 +14,7 @@ import com.ralveza.ast.ui.AstTopicFragment
 class SearchResultClickListener(
     val fragment: BaseVMFragment<*, *>,
     val mode: Int,
-) : ItemClickCallback {
+) : HistoryItemClickCallback<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -29,8 +29,8 @@ class SearchResultClickListener(
                 val drama = item as DJXDrama
                 // open only takes a context, so the drama is handed over through this static field
                 // and must be set before open.
-                DramaDetailFragment.pendingDrama = drama
-                DramaDetailFragment.Navigator.open(searchFragment.requireContext())
+                DramaDetailFragment.drama = drama
+                DramaDetailFragment.start(searchFragment.requireContext())
             }
             else -> {
                 val astFragment = fragment as AstTopicFragment

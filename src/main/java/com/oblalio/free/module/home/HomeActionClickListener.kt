@@ -38,7 +38,7 @@ class HomeActionClickListener(
                     worksFragment.binding. ivDelete.visibility = View.GONE
                 }
                 // Posted after the flip, so subscribers receive the new state.
-                EventCenter.getDefault().post(EditModeEvent(worksFragment.isEd))
+                EventCenter.getInstance().post(EditModeEvent(worksFragment.isEd))
             }
             else ->{
                 // The bare cast smart-casts fragment for the next line. A fragment of any other

@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.welsalia.modulecommon.util.KeyboardUtil
-import toast.ToastHelper
+import util.ToastHelper
 
 /**
  * 搜索框软键盘
@@ -26,17 +26,17 @@ class SearchEditorActionListener(
         // True consumes the search action. Other actions return false and keep their default
         // handling.
         return if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            val hot = fragment.createViewModel().hotWordContent.value
+            val hot = fragment.createViewModel().searchKey.value
             // 热词为空串时改用搜索词
-            val word = hot?.ifEmpty { fragment.createViewModel().searchWords.value }
+            val word = hot?.ifEmpty { fragment.createViewModel().hintKey.value }
             // Null and empty both count as no keyword.
             if (word.isNullOrEmpty()) {
                 ToastHelper.show(fragment, "请输入关键字搜索")
             } else {
                 // 展示被搜索内容
-                fragment.createViewModel().isHotWord.value = true
+                fragment.createViewModel().isSearching.value = true
                 // 加载数据
-                fragment.createViewModel().loadSearchData()
+                fragment.createViewModel().search()
                 // 隐藏软键盘
                 KeyboardUtil.hide(text)
             }

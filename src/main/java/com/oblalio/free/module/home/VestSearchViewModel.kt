@@ -20,10 +20,6 @@ class VestSearchViewModel(val searchApi: SearchApi) : BaseViewModel() {
     val isSearching = MutableLiveData(false)
     val results = MutableLiveData<List<RingDataBean>>(emptyList())
 
-    val hotWordContent get() = searchKey
-    val searchWords get() = hintKey
-    val isHotWord get() = isSearching
-
     fun search() {
         val word = searchKey.value?.ifEmpty { hintKey.value } ?: hintKey.value ?: return
         viewModelScope.launch {
@@ -34,6 +30,4 @@ class VestSearchViewModel(val searchApi: SearchApi) : BaseViewModel() {
             }
         }
     }
-
-    fun loadSearchData() = search()
 }

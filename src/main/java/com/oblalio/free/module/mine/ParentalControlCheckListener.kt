@@ -1,7 +1,7 @@
 package com.oblalio.free.module.mine
 
 import android.widget.CompoundButton
-import prefs.PreferenceStore
+import util.PreferenceStore
 
 /**
  * Stores the parental-control switch, which the mine page restores when it opens.

@@ -1,7 +1,7 @@
 package com.oblalio.free.module.mine
 
 import ads.InterstitialAdHelper
-import prefs.PreferenceStore
+import util.PreferenceStore
 import android.media.Ringtone
 import android.media.RingtoneManager
 import android.os.Bundle

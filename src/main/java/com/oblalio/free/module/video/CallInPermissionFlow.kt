@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
-import logging.AdLogger
+import logger.AdLogger
 import util.PreferenceStore
 import util.ToastHelper
 import java.io.File

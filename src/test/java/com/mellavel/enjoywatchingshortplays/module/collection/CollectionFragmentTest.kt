@@ -60,7 +60,7 @@ class CollectionFragmentTest {
         // Outside select mode a tap opens the drama
         click(binding.rvFavor, 0)
         assertEquals(DramaDetailFragment::class.java.name, DramaScreens.startedScreen())
-        assertSame(drama("归来的千金"), DramaDetailFragment.currentDrama)
+        assertSame(drama("归来的千金"), DramaDetailFragment.drama)
     }
 
     @Test

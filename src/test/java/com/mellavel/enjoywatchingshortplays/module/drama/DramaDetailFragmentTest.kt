@@ -12,7 +12,6 @@ import com.mellavel.enjoywatchingshortplays.module.main.MainActivity
 import com.mellavel.enjoywatchingshortplays.module.search.SearchFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,9 +50,6 @@ class DramaDetailFragmentTest {
         DramaScreens.idle()
         val mine = launcher.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as MineFragment
         DramaScreens.click(mine.mViewBinding.rvViewHistory, 0)
-        // The hand-over fields are one field under three names
-        assertSame(DramaDetailFragment.drama, DramaDetailFragment.currentDrama)
-        assertSame(DramaDetailFragment.drama, DramaDetailFragment.pendingDrama)
         assertEquals("战神归来 12/100", playerText(DramaScreens.openStarted()))
     }
 }

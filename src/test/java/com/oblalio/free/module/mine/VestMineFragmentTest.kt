@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.util.DataSource.toDataSource
-import prefs.PreferenceStore
+import util.PreferenceStore
 
 @RunWith(RobolectricTestRunner::class)
 class VestMineFragmentTest {

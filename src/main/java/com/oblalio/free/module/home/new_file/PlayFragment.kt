@@ -12,7 +12,7 @@ import com.oblalio.free.data.source.LocalDataSource
 import com.oblalio.free.databinding.FragmentPlayBinding
 import com.oblalio.free.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
-import logging.AdLogger
+import logger.AdLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastHelper
 import java.io.IOException

@@ -19,7 +19,7 @@ class WorksFragmentTest {
         val activity = RingScreens.open(WorksFragment::class.java)
         val page = activity.supportFragmentManager.fragments[0] as WorksFragment
         val events = mutableListOf<Boolean>()
-        EventCenter.getDefault().subscribe(EditModeEvent::class.java) { events += it.isEdit }
+        EventCenter.getInstance().subscribe(EditModeEvent::class.java) { events += it.isEdit }
 
         page.binding.manage.performClick()
         assertEquals("取消" to View.VISIBLE, page.binding.manage.text.toString() to page.binding.ivDelete.visibility)
