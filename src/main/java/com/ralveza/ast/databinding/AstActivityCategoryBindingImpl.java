@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import callback.HistoryItemClickCallback;
+import callback.ItemClickCallback;
 import com.ralveza.ast.data.bean.Category;
 import com.ralveza.ast.BR;
 import com.ralveza.ast.R;
@@ -114,7 +114,7 @@ public class AstActivityCategoryBindingImpl extends AstActivityCategoryBinding {
     }
 
     /** A tap on a navigation entry chooses it. */
-    private static final class NavClick implements HistoryItemClickCallback<Category> {
+    private static final class NavClick implements ItemClickCallback<Category> {
         private final AstCategoryViewModel vm;
 
         NavClick(AstCategoryViewModel vm) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import callback.HistoryItemClickCallback;
+import callback.ItemClickCallback;
 import com.ralveza.ast.R;
 import com.ralveza.ast.data.bean.VideoRes;
 import com.ralveza.ast.ui.AstHomeViewModel;
@@ -28,7 +28,7 @@ public abstract class AstFragmentHomeBinding extends ViewDataBinding {
     protected AstHomeViewModel mVm;
 
     @Bindable
-    protected HistoryItemClickCallback<? super VideoRes> mItemClick;
+    protected ItemClickCallback<? super VideoRes> mItemClick;
 
     protected AstFragmentHomeBinding(Object bindingComponent, View root, int localFieldCount, TextView tvHomeCategory, TextView tvHomeRank, RecyclerView rvHomeHot) {
         super(bindingComponent, root, localFieldCount);
@@ -44,10 +44,10 @@ public abstract class AstFragmentHomeBinding extends ViewDataBinding {
         return mVm;
     }
 
-    public abstract void setItemClick(@Nullable HistoryItemClickCallback<? super VideoRes> itemClick);
+    public abstract void setItemClick(@Nullable ItemClickCallback<? super VideoRes> itemClick);
 
     @Nullable
-    public HistoryItemClickCallback<? super VideoRes> getItemClick() {
+    public ItemClickCallback<? super VideoRes> getItemClick() {
         return mItemClick;
     }
 

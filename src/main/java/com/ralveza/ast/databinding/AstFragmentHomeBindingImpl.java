@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import callback.HistoryItemClickCallback;
+import callback.ItemClickCallback;
 import com.ralveza.ast.BR;
 import com.ralveza.ast.R;
 import com.ralveza.ast.data.bean.VideoRes;
@@ -49,7 +49,7 @@ public class AstFragmentHomeBindingImpl extends AstFragmentHomeBinding {
             return true;
         }
         if (BR.itemClick == variableId) {
-            setItemClick((HistoryItemClickCallback<? super VideoRes>) variable);
+            setItemClick((ItemClickCallback<? super VideoRes>) variable);
             return true;
         }
         return false;
@@ -66,7 +66,7 @@ public class AstFragmentHomeBindingImpl extends AstFragmentHomeBinding {
     }
 
     @Override
-    public void setItemClick(@Nullable HistoryItemClickCallback<? super VideoRes> itemClick) {
+    public void setItemClick(@Nullable ItemClickCallback<? super VideoRes> itemClick) {
         mItemClick = itemClick;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -90,7 +90,7 @@ public class AstFragmentHomeBindingImpl extends AstFragmentHomeBinding {
             mDirtyFlags = 0;
         }
         AstHomeViewModel vm = mVm;
-        HistoryItemClickCallback<? super VideoRes> itemClick = mItemClick;
+        ItemClickCallback<? super VideoRes> itemClick = mItemClick;
         java.util.List<com.ralveza.ast.data.bean.VideoRes> videos = null;
         if (vm != null) {
             updateLiveDataRegistration(0, vm.getHotVideos());

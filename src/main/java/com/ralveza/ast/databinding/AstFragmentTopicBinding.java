@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import callback.HistoryItemClickCallback;
+import callback.ItemClickCallback;
 import com.ralveza.ast.R;
 import com.ralveza.ast.ui.AstTopicViewModel;
 
@@ -22,7 +22,7 @@ public abstract class AstFragmentTopicBinding extends ViewDataBinding {
     protected AstTopicViewModel mVm;
 
     @Bindable
-    protected HistoryItemClickCallback<Object> mItemClick;
+    protected ItemClickCallback<Object> mItemClick;
 
     protected AstFragmentTopicBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView rvTopic) {
         super(bindingComponent, root, localFieldCount);
@@ -36,10 +36,10 @@ public abstract class AstFragmentTopicBinding extends ViewDataBinding {
         return mVm;
     }
 
-    public abstract void setItemClick(@Nullable HistoryItemClickCallback<Object> itemClick);
+    public abstract void setItemClick(@Nullable ItemClickCallback<Object> itemClick);
 
     @Nullable
-    public HistoryItemClickCallback<Object> getItemClick() {
+    public ItemClickCallback<Object> getItemClick() {
         return mItemClick;
     }
 

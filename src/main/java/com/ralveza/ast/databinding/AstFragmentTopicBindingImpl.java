@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import callback.HistoryItemClickCallback;
+import callback.ItemClickCallback;
 import com.ralveza.ast.BR;
 import com.ralveza.ast.R;
 import com.ralveza.ast.ui.AstListAdapterKt;
@@ -46,7 +46,7 @@ public class AstFragmentTopicBindingImpl extends AstFragmentTopicBinding {
             return true;
         }
         if (BR.itemClick == variableId) {
-            setItemClick((HistoryItemClickCallback<Object>) variable);
+            setItemClick((ItemClickCallback<Object>) variable);
             return true;
         }
         return false;
@@ -63,7 +63,7 @@ public class AstFragmentTopicBindingImpl extends AstFragmentTopicBinding {
     }
 
     @Override
-    public void setItemClick(@Nullable HistoryItemClickCallback<Object> itemClick) {
+    public void setItemClick(@Nullable ItemClickCallback<Object> itemClick) {
         mItemClick = itemClick;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -87,7 +87,7 @@ public class AstFragmentTopicBindingImpl extends AstFragmentTopicBinding {
             mDirtyFlags = 0;
         }
         AstTopicViewModel vm = mVm;
-        HistoryItemClickCallback<Object> itemClick = mItemClick;
+        ItemClickCallback<Object> itemClick = mItemClick;
         java.util.List<java.util.Map<String, Object>> topics = null;
         if (vm != null) {
             updateLiveDataRegistration(0, vm.getTopics());

@@ -7,7 +7,7 @@ import androidx.constraintlayout.core.state.FragmentStarter
 import androidx.fragment.app.Fragment
 import androidx.media3.common.CategoryLoadMoreListener
 import androidx.media3.common.CategoryRefreshListener
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AstCategoryActivity :
     BaseVMFragment<AstActivityCategoryBinding, AstCategoryViewModel>(),
-    HistoryItemClickCallback<VideoRes> {
+    ItemClickCallback<VideoRes> {
 
     companion object {
         const val START_PAGE = 0

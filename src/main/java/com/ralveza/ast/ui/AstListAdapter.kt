@@ -3,7 +3,7 @@ package com.ralveza.ast.ui
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 import com.ralveza.ast.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -13,7 +13,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
  */
 class AstListAdapter<T : Any>(
     private val itemLayoutId: Int,
-    clickItemClickCallback: HistoryItemClickCallback<in T>?,
+    clickItemClickCallback: ItemClickCallback<in T>?,
 ) : CommonAdapter<T>(BR.item, ListHelper.getSimpleItemCallback(), clickItemClickCallback) {
     override fun getItemLayoutId(position: Int): Int = itemLayoutId
 }
@@ -22,7 +22,7 @@ class AstListAdapter<T : Any>(
  * The layouts' list binding: the adapter is made on the first binding, later ones only submit items.
  */
 @BindingAdapter("items", "itemLayout", "itemClick")
-fun <T : Any> RecyclerView.bindItems(items: List<T>?, itemLayoutId: Int, itemClick: HistoryItemClickCallback<in T>?) {
+fun <T : Any> RecyclerView.bindItems(items: List<T>?, itemLayoutId: Int, itemClick: ItemClickCallback<in T>?) {
     if (adapter == null) {
         if (layoutManager == null) layoutManager = LinearLayoutManager(context)
         adapter = AstListAdapter(itemLayoutId, itemClick)

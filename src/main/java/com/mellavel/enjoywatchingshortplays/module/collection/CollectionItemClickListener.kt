@@ -1,6 +1,6 @@
 package com.mellavel.enjoywatchingshortplays.module.collection
 
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 
 import android.view.View
 
@@ -21,7 +21,7 @@ import com.ralveza.ast.data.bean.VideoRes
 class CollectionItemClickListener(
     private val target: Any,
     private val type: Int
-) : HistoryItemClickCallback<Any> {
+) : ItemClickCallback<Any> {
     /**
      * Casts target and item to the types fixed by type; a mismatch throws ClassCastException.
      * type 0 needs a CollectionFragment and a DramaWrap, type 1 a SearchFragment and a DJXDrama,

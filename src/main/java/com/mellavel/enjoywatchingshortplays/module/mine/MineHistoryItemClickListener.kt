@@ -1,6 +1,6 @@
 package com.mellavel.enjoywatchingshortplays.module.mine
 
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 import android.view.View
 import com.mellavel.enjoywatchingshortplays.module.drama.DramaDetailFragment
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 
 class MineHistoryItemClickListener(
     val mineFragment: MineFragment
-) : HistoryItemClickCallback<Any> {
+) : ItemClickCallback<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,

@@ -18,7 +18,7 @@ import com.mellavel.enjoywatchingshortplays.module.collection.CollectionItemClic
 import com.mellavel.enjoywatchingshortplays.module.collection.CollectionObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,7 +35,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     override val coroutineContext: CoroutineContext
         get() = lifecycleScope.coroutineContext
 
-    class ListAdapter<T : Any>(private val layoutId: Int, callback: HistoryItemClickCallback<in T>) :
+    class ListAdapter<T : Any>(private val layoutId: Int, callback: ItemClickCallback<in T>) :
         CommonAdapter<T>(BR.item, ListHelper.getSimpleItemCallback(), callback) {
         override fun getItemLayoutId(position: Int): Int = layoutId
     }

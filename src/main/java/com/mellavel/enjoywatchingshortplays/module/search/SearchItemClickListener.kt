@@ -1,6 +1,6 @@
 package com.mellavel.enjoywatchingshortplays.module.search
 
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 import android.view.View
 import android.widget.ImageView
 import com.mellavel.enjoywatchingshortplays.data.bean.QueryHistory
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 class SearchItemClickListener(
     val scope: CoroutineScope,
     val mode: Int,
-) : HistoryItemClickCallback<Any> {
+) : ItemClickCallback<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,

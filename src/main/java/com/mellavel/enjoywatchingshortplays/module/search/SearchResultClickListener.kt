@@ -1,6 +1,6 @@
 package com.mellavel.enjoywatchingshortplays.module.search
 
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 import android.view.View
 import com.mellavel.enjoywatchingshortplays.module.drama.DramaDetailFragment
 import com.welsalia.base.arch.BaseVMFragment
@@ -14,7 +14,7 @@ import com.ralveza.ast.ui.AstTopicFragment
 class SearchResultClickListener(
     val fragment: BaseVMFragment<*, *>,
     val mode: Int,
-) : HistoryItemClickCallback<Any> {
+) : ItemClickCallback<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,

@@ -1,13 +1,13 @@
 package com.oblalio.free.module.home
 
 import android.view.View
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 import com.oblalio.free.data.bean.ring.TypeListBean
 
 /**
  * 首页-list-item点击监听
  */
-class HomeItemClickListener: HistoryItemClickCallback<TypeListBean> {
+class HomeItemClickListener: ItemClickCallback<TypeListBean> {
 
 
     /**

@@ -1,13 +1,13 @@
 package com.oblalio.free.module.home
 
 import android.view.View
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 import com.oblalio.free.data.bean.ring.TypeListBean
 
 /**
  * 首页-type-点击事件
  */
-class HomeTypeItemClickListener(private val fragment: VestHomeFragment): HistoryItemClickCallback<TypeListBean> {
+class HomeTypeItemClickListener(private val fragment: VestHomeFragment): ItemClickCallback<TypeListBean> {
     /**
      * 点击指定视图
      *

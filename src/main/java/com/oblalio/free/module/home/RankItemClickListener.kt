@@ -1,13 +1,13 @@
 package com.oblalio.free.module.home
 
 import android.view.View
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 import com.oblalio.free.data.bean.ring.RankListBean
 import com.oblalio.free.data.bean.ring.TypeListBean
 
 class RankItemClickListener(
     val activity: VestRankActivity
-) : HistoryItemClickCallback<RankListBean> {
+) : ItemClickCallback<RankListBean> {
 
     /**
      * 点击指定视图

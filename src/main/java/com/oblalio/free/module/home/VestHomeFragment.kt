@@ -9,7 +9,7 @@ import com.oblalio.free.R
 import com.oblalio.free.data.bean.ring.TypeListBean
 import com.oblalio.free.databinding.FragmentVestHomeBinding
 import com.oblalio.free.module.base.MYBaseFragment
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -38,7 +38,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
         viewModel.loadTypes()
     }
 
-    class TypeAdapter(click: HistoryItemClickCallback<TypeListBean>) : CommonAdapter<TypeListBean>(BR.item, SameBean(), click) {
+    class TypeAdapter(click: ItemClickCallback<TypeListBean>) : CommonAdapter<TypeListBean>(BR.item, SameBean(), click) {
         override fun getItemLayoutId(position: Int): Int = R.layout.item_home_order
     }
 }

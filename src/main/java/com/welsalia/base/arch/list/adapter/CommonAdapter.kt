@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import callback.HistoryItemClickCallback
+import callback.ItemClickCallback
 
 /**
  * A list whose items are bound to their layout's variable brBindingName; a tap on an item goes to
@@ -16,7 +16,7 @@ import callback.HistoryItemClickCallback
 abstract class CommonAdapter<T : Any>(
     private val brBindingName: Int,
     itemCallback: DiffUtil.ItemCallback<T>,
-    private val clickItemClickCallback: HistoryItemClickCallback<in T>? = null,
+    private val clickItemClickCallback: ItemClickCallback<in T>? = null,
 ) : ListAdapter<T, CommonAdapter.BindingViewHolder>(itemCallback) {
 
     class BindingViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
